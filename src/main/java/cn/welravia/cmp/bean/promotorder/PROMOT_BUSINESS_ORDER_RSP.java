@@ -1,0 +1,59 @@
+package cn.welravia.cmp.bean.promotorder;
+
+import cn.welravia.cmp.bean.error.ERROR;
+
+import java.io.Serializable;
+
+/**
+ * Outcome of an order request. It has the same result and error layout as the other responses,
+ * with the shared serialVersionUID of 13111.
+ */
+public class PROMOT_BUSINESS_ORDER_RSP implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
+	protected String result;
+	protected ERROR error;
+
+	/**
+	 * Gets the value of the rESULT property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRESULT() {
+		return result;
+	}
+
+	/**
+	 * Sets the value of the rESULT property.
+	 * 
+	 * @param result
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRESULT(String result) {
+		this.result = result;
+	}
+
+	/**
+	 * Gets the value of the eRROR property.
+	 * 
+	 * @return possible object is {@link ERROR }
+	 * 
+	 */
+	public ERROR getERROR() {
+		return error;
+	}
+
+	/**
+	 * Sets the value of the eRROR property.
+	 * 
+	 * @param error
+	 *            allowed object is {@link ERROR }
+	 * 
+	 */
+	public void setERROR(ERROR error) {
+		this.error = error;
+	}
+
+}

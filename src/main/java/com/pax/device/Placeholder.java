@@ -1,0 +1,6 @@
+package com.pax.device;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder {}

@@ -1,0 +1,7 @@
+package com.renletro.card;
+
+import com.renletro.base.CardBase;
+
+public class CardTypeI extends CardBase {
+
+}
