@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import cn.welravia.itbg.client.crypto.CryptoResult;
 import cn.welravia.itbg.client.crypto.CryptoUtil;
-import cn.welravia.itbg.client.crypto.KeyUtil;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 
 import com.welravia.registersys.App;
 import com.welravia.registersys.AppConfig;
@@ -106,11 +106,11 @@ public class Message {
 		CryptoResult result = null;
 		if (!TextUtils.isEmpty(extendValue1)) {
 			result = CryptoUtil.sign(
-					KeyUtil.createKey(AppConfig.appKey, AppConfig.appSecret), keyValue
+					KeyDecoder.decode(AppConfig.appKey, AppConfig.appSecret), keyValue
 							+ extendValue1, "00");
 		} else {
 			result = CryptoUtil.sign(
-					KeyUtil.createKey(AppConfig.appKey, AppConfig.appSecret), keyValue,
+					KeyDecoder.decode(AppConfig.appKey, AppConfig.appSecret), keyValue,
 					"00");
 		}
 		securityCheck.setToken(result.getToken());
@@ -176,11 +176,11 @@ public class Message {
 			CryptoResult result = null;
 			if (!TextUtils.isEmpty(extendValue1)) {
 				result = CryptoUtil.sign(
-						KeyUtil.createKey(AppConfig.appKey, AppConfig.appSecret),
+						KeyDecoder.decode(AppConfig.appKey, AppConfig.appSecret),
 						keyValue + extendValue1, "00");
 			} else {
 				result = CryptoUtil.sign(
-						KeyUtil.createKey(AppConfig.appKey, AppConfig.appSecret),
+						KeyDecoder.decode(AppConfig.appKey, AppConfig.appSecret),
 						keyValue, "00");
 			}
 			securityCheck.setToken(result.getToken());

@@ -7,6 +7,10 @@ import java.nio.charset.Charset;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
+import java.util.UUID;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
@@ -152,5 +156,24 @@ public class CryptoUtil {
 	{
 		String encodeString = CryptoUtil.encryptDesEde(strMing,encryptKey);
 		return CryptoUtil.encodeData(encodeString,charset);
+	}
+
+	/**
+	 * Signs a Message's key value: a fresh token, and the sign over text + token. Algorithm "00"
+	 * is HMAC-SHA256 with the key, as lower-case hex.
+	 */
+	public static CryptoResult sign(String key, String text, String algorithm) {
+		String token = UUID.randomUUID().toString().replace("-", "");
+		try {
+			Mac mac = Mac.getInstance("HmacSHA256");
+			mac.init(new SecretKeySpec(key.getBytes("UTF-8"), "HmacSHA256"));
+			StringBuilder sign = new StringBuilder();
+			for (byte b : mac.doFinal((text + token).getBytes("UTF-8"))) {
+				sign.append(String.format("%02x", b));
+			}
+			return new CryptoResult(token, sign.toString());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
