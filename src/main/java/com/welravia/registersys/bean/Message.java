@@ -136,7 +136,7 @@ public class Message {
 	 * @param type 目标类型
 	 * @return 经json转换为指定类型的detail
 	 */
-	public Object getDetail(Class<?> type) {
+	public <T> T getDetail(Class<T> type) {
 		// Round-trips detail through JSON so a map-like parsed object can become the requested
 		// type; a null detail yields null.
 		Gson gson = new Gson();

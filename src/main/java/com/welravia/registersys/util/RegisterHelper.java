@@ -125,13 +125,13 @@ public class RegisterHelper {
      * @param cls  指定的类字节码对象
      * @return 根据类字节码对象指定的类类型
      */
-    public static Object jsonToObject(String json, Class<?> cls) {
-        Object respentity = null;
+    public static <T> T jsonToObject(String json, Class<T> cls) {
+        T respentity = null;
 
         try {
             if (null != json) {
                 // Parse errors are logged, and null is returned for both bad and null JSON.
-                respentity = (Object) gson.fromJson(json, cls);
+                respentity = gson.fromJson(json, cls);
             } else {
                 AppLog.logInfo("Data Detail", "JSON 串为空！");
             }

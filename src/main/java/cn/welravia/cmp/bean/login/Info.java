@@ -1,5 +1,7 @@
 package cn.welravia.cmp.bean.login;
 
+import cn.welravia.cmp.bean.manager.Employee;
+
 import cn.welravia.cmp.bean.error.CN_STAFF_INFO;
 import cn.welravia.cmp.bean.error.ERROR;
 import cn.welravia.cmp.bean.error.TEAM;

@@ -1,5 +1,7 @@
 package cn.welravia.cmp.bean.login.eam;
 
+import cn.welravia.cmp.bean.manager.Employee;
+
 import cn.welravia.cmp.bean.error.OtherLoginInfoRsp;
 import cn.welravia.cmp.bean.error.TEAM;
 import cn.welravia.cmp.bean.manager.Employee;

@@ -1,0 +1,11 @@
+package cn.welravia.cmp.bean.h5.order.qryfacephototype;
+
+import java.io.Serializable;
+
+/**
+ * DevelopInfoType: a nested structure of this package's messages; no caller reads its fields.
+ */
+public class DevelopInfoType implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
+}

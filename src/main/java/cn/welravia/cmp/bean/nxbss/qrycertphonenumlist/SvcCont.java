@@ -1,0 +1,11 @@
+package cn.welravia.cmp.bean.nxbss.qrycertphonenumlist;
+
+import java.io.Serializable;
+
+/**
+ * SvcCont: a nested structure of this package's messages; no caller reads its fields.
+ */
+public class SvcCont implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
+}

@@ -1,0 +1,11 @@
+package cn.welravia.cmp.bean.product_info_type;
+
+import java.io.Serializable;
+
+/**
+ * COMMON_REGION_TYPE: a nested structure of this package's messages; no caller reads its fields.
+ */
+public class COMMON_REGION_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
+}
