@@ -152,6 +152,11 @@ public final class CrmServer {
 	public static CrmServer start(int port, Path dataDir) throws IOException {
 		CrmServer server = new CrmServer(port, Store.load(dataDir));
 		LoginActions.register(server);
+		HistoryActions.register(server);
+		CustomerActions.register(server);
+		AuthActions.register(server);
+		ReaderActions.register(server);
+		PaperlessActions.register(server);
 		server.http.start();
 		return server;
 	}

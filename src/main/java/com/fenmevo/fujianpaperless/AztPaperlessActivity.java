@@ -61,7 +61,7 @@ public class AztPaperlessActivity extends Activity implements AztJSMethod.onAztJ
         try
         {
 
-            String aztHost = aztIntent.getStringExtra(AztParams.AZT_HOST);
+            String aztHost = AztParams.pageHost.isEmpty() ? aztIntent.getStringExtra(AztParams.AZT_HOST) : AztParams.pageHost;
             String aztOrder = aztIntent.getStringExtra(AztParams.AZT_ORDER_NO);
             String timestamp = System.currentTimeMillis() + "";
 

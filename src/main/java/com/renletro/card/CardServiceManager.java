@@ -1,5 +1,6 @@
 package com.renletro.card;
 
+import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import com.renletro.appexception.AppException;
@@ -49,6 +50,15 @@ public class CardServiceManager extends CardBase {
 		return CardServiceManager.instance;
 	}
 
+	/**
+	 * 在Application中调用：保存上下文，完成初始化
+	 */
+	public void init(Context context) {
+		this.context = context.getApplicationContext();
+		this.initialized = true;
+		this.ready = true;
+	}
+
 	// 检查版本号是否匹配
 	private boolean isVersionSupported() {
 		// This check always passes.
@@ -61,7 +71,7 @@ public class CardServiceManager extends CardBase {
 			Logger.logInfo(CardServiceManager.class, "getCard 版本异常");
 			throw new AppException(LanguageUtils.getInstance().localize("service版本异常，请确认系统版本!", "Service version exception, please confirm the system version!"));
 		}
-		// Nothing in this class sets initialized to true, so this check throws.
+		// init() sets initialized; until then this check throws.
 		if (!this.initialized) {
 			Logger.logError(CardServiceManager.class, "ServiceManager未初始化!");
 			throw new AppException(LanguageUtils.getInstance().localize("ServiceManager未初始化，请先在Application中调用ServiceManager.getInstence().init()!","ServiceManager uninitialized, please Application invokes the ServiceManager.getInstence().the init()!"));

@@ -2,7 +2,7 @@ package com.renletro.nfc;
 
 import android.nfc.tech.NfcB;
 
-import com.renletro.crypto.CryptoUtil;
+import com.renletro.util.CryptoUtil;
 
 import java.io.IOException;
 

@@ -11,9 +11,9 @@ import com.renletro.bluetooth.Reader;
 import com.renletro.icardreader.model.IdentityCardZ;
 import com.renletro.bytes.ByteUtil;
 import com.renletro.text.ByteStringUtil;
-import com.renletro.protocol.ApduCommand;
+import com.renletro.apdu.ApduCommand;
 import com.renletro.codec.CardInfoParser;
-import com.renletro.codec.CryptoUtil;
+import com.renletro.util.CryptoUtil;
 import com.renletro.crypto.CardDataCipher;
 
 import java.io.DataInputStream;
@@ -70,7 +70,7 @@ public class OtgReaderDriver {
 		this.context = context;
 		reader = new OtgReader(context);
 		init();
-		key = CryptoUtil.fromHex(mi.key());
+		key = CryptoUtil.hexToBytes(mi.key());
 	}
 
 	private int execute(ReaderServerClient readerServerClient) {
@@ -172,7 +172,7 @@ public class OtgReaderDriver {
 			}
 		} else {
 			idcard.originalStringNotDecode = originalText;
-			idcard.originalBytesNotDecode =  com.renletro.codec.CryptoUtil.fromHex(idcard.originalStringNotDecode);
+			idcard.originalBytesNotDecode =  com.renletro.codec.CryptoUtil.hexToBytes(idcard.originalStringNotDecode);
 
 			byte [] pic = new byte[256];
 			System.arraycopy(newBuffer, 3, pic, 0,256 );
@@ -252,7 +252,7 @@ public class OtgReaderDriver {
 				byte[] dn = new byte[16];
 				System.arraycopy(newBuffer, 255 + 5 + 2 + len + 3, dn, 0, dn.length);
 
-				idcard.dn = com.renletro.codec.CryptoUtil.toHex(dn, 0, 0, 16);
+				idcard.dn = com.renletro.util.CryptoUtil.bytesToHex(dn, 0, 0, 16);
 				System.out.println(idcard.dn);
 			}
 		}
@@ -685,31 +685,31 @@ public class OtgReaderDriver {
 		dataMap.put("creatTime","");
 		try {
 			byte[] data0 = new byte[4];
-			byte[] cmd = reader.send_cmd_to_reader(CryptoUtil.fromHex(commandCodes[0]));
+			byte[] cmd = reader.send_cmd_to_reader(CryptoUtil.hexToBytes(commandCodes[0]));
 			if (cmd != null && cmd.length > 4) {
 				System.arraycopy(cmd, 4, data0, 0, data0.length);
 			}
 
 			byte[] data1 = new byte[7];
-			byte[] cmd1 = reader.send_cmd_to_reader(CryptoUtil.fromHex(commandCodes[1]));
+			byte[] cmd1 = reader.send_cmd_to_reader(CryptoUtil.hexToBytes(commandCodes[1]));
 			if (cmd1 != null && cmd1.length > 4) {
 				System.arraycopy(cmd1, 4, data1, 0, data1.length);
 			}
 
 			byte[] data2 = new byte[6];
-			byte[] cmd2 = reader.send_cmd_to_reader(CryptoUtil.fromHex(commandCodes[2]));
+			byte[] cmd2 = reader.send_cmd_to_reader(CryptoUtil.hexToBytes(commandCodes[2]));
 			if (cmd2 != null && cmd2.length > 4) {
 				System.arraycopy(cmd2, 4, data2, 0, data2.length);
 			}
 
 			byte[] data3 = new byte[24];
-			byte[] cmd3 = reader.send_cmd_to_reader(CryptoUtil.fromHex(commandCodes[3]));
+			byte[] cmd3 = reader.send_cmd_to_reader(CryptoUtil.hexToBytes(commandCodes[3]));
 			if (cmd3 != null && cmd3.length > 4) {
 				System.arraycopy(cmd3, 4, data3, 0, data3.length);
 			}
 
 			byte[] data4 = new byte[8];
-			byte[] cmd4 = reader.send_cmd_to_reader(CryptoUtil.fromHex(commandCodes[4]));
+			byte[] cmd4 = reader.send_cmd_to_reader(CryptoUtil.hexToBytes(commandCodes[4]));
 			if(cmd4 != null && cmd4.length > 4){
 				System.arraycopy(cmd4,4,data4,0,data4.length);
 			}
@@ -732,7 +732,7 @@ public class OtgReaderDriver {
 		if (cmd == null) return null;
 		byte[] result = cmd.getData();
 
-		String str = result == null ? "" : com.renletro.codec.CryptoUtil.toHex(result, 0, 0, result.length);
+		String str = result == null ? "" : com.renletro.util.CryptoUtil.bytesToHex(result, 0, 0, result.length);
 		Log.i("OTGReaderDrvier", str);
 		return str;
 	}

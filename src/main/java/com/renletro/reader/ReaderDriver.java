@@ -7,9 +7,9 @@ import com.renletro.bluetooth.Reader;
 import com.renletro.icardreader.model.IdentityCardZ;
 import com.renletro.bytes.ByteUtil;
 import com.renletro.text.ByteStringUtil;
-import com.renletro.packet.ApduCommand;
+import com.renletro.apdu.ApduCommand;
 import com.renletro.codec.CardInfoParser;
-import com.renletro.codec.CryptoUtil;
+import com.renletro.util.CryptoUtil;
 import com.renletro.codec.Decryptor;
 
 import java.io.DataInputStream;

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -92,7 +93,7 @@ public class CloudReaderClient {
                 e.printStackTrace();
             }
         } else {
-            ReaderConfig.serverUrl = "http://203.0.113.10:4001/api/v1/auth";
+            ReaderConfig.serverUrl = PreferenceManager.getDefaultSharedPreferences(context).getString(ReaderConfig.SERVER_URL_KEY, "http://203.0.113.10:4001/api/v1/auth");
             ReaderConfig.timeoutMillis = 30L * 1000L;
         }
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import cn.welravia.itbg.client.crypto.CipherHelper;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 import cn.welravia.itbg.client.net.HttpRequester;
 
 import com.welravia.authcheck.activities.LiveStartActivity;
@@ -24,7 +24,6 @@ import com.welravia.authcheck.callback.ResultCallBack;
 import com.welravia.authcheck.net.HttpManager;
 import com.welravia.authcheck.net.QryActions;
 import com.welravia.authcheck.util.ByteUtil;
-import com.welravia.authcheck.util.SecretUtil;
 import com.norrorel.cwidget.identitycardreader.BluetoothIdCardReader;
 import com.norrorel.cwidget.identitycardreader.NfcCardReader;
 import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
@@ -110,7 +109,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
                 }
                 // Runs on the callback's thread, not the UI thread. Only hiding the dialog is
                 // posted to the UI thread.
-                CheckChooseActivity.this.idCardReader.setCloudSwitch(CheckChooseActivity.this.cloudSwitch);
+                CheckChooseActivity.this.idCardReader.setCloudReaderFlag(CheckChooseActivity.this.cloudSwitch);
                 CheckChooseActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -179,7 +178,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         if (id2 == R.id.rl_live) {
             startLiveCheck();
         } else if (id2 == R.id.rl_idCard) {
-            if (this.idCardReader.isReady()) {
+            if (this.idCardReader.checkBluetoothEnabled()) {
                 startIdCardRead();
             }
         } else if (id2 == R.id.setting_img) {
@@ -229,7 +228,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
                 // The result's own value is ignored. The district is the first comma-separated
                 // field of the lookup for area "0591". A null or malformed reply leaves
                 // districtCode unchanged.
-                String guestNum = CheckChooseActivity.this.idCardReader.queryDistrict("0591");
+                String guestNum = CheckChooseActivity.this.idCardReader.getSelectedDevice("0591");
                 try {
                     CheckChooseActivity.this.districtCode = guestNum.split(",")[0];
                 } catch (Exception e) {
@@ -250,8 +249,8 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         // The credential keys and values must match those built in buildNfcReaderConfig, because
         // both readers talk to the same service.
         nfcConfig.put("app_id", this.appId);
-        nfcConfig.put("app_encode_secret", SecretUtil.transform("46354948350035085858352403740803437268666179490868295768463546550816037258285860496077164643080361601272752435495749770448074655", SecretTables.tableA));
-        nfcConfig.put("app_decode_secret", SecretUtil.transform("030568141119646417491105642751374037302717413037761849157677787606421764781706351733425378371911425311050133496840140311177917311135062140787676764906357827613768371127197230374933193164777819", SecretTables.tableB));
+        nfcConfig.put("app_encode_secret", KeyDecoder.decode("46354948350035085858352403740803437268666179490868295768463546550816037258285860496077164643080361601272752435495749770448074655", new String(SecretTables.tableA)));
+        nfcConfig.put("app_decode_secret", KeyDecoder.decode("030568141119646417491105642751374037302717413037761849157677787606421764781706351733425378371911425311050133496840140311177917311135062140787676764906357827613768371127197230374933193164777819", new String(SecretTables.tableB)));
         this.nfcManager.setCredentials(nfcConfig);
         this.nfcManager.setRequestCallback(new NfcCardReader.RequestCallback() {
             @Override // com.norrorel.cwidget.identitycardreader.NfcCardReader.RequestCallback
@@ -295,7 +294,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         // Sets static client-wide state before every query, so it applies to every later request
         // made through HttpRequester.
         HttpRequester.appId = "YOUR_CLIENT_APP_ID";
-        HttpRequester.setEncryptKey(CipherHelper.deriveKey(AuthConstants.lookupIndexes, AuthConstants.lookupCodes));
+        HttpRequester.setEncryptKey(KeyDecoder.decode(AuthConstants.lookupIndexes, AuthConstants.lookupCodes));
         QryActions.getInstance(this).queryCert(mRequet, cardType, this.nfcReader, new QryActions.QueryCertCallback() {
             @Override // com.welravia.authcheck.net.QryActions.QueryCertCallback
             public void sucessed(ReaderInfo info) {
@@ -328,7 +327,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         if (this.nfcReader == null) {
             this.nfcReader = buildNfcReaderConfig();
         }
-        this.idCardReader.startRead(this.nfcReader, ReaderConstants.READ_TYPE, getResources().getString(R.string.bt_flag_fj));
+        this.idCardReader.readCard(this.nfcReader, ReaderConstants.READ_TYPE, getResources().getString(R.string.bt_flag_fj));
     }
 
     /**
@@ -338,8 +337,8 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
     private JtReaderParams buildNfcReaderConfig() {
         JtReaderParams build = new JtReaderParams();
         build.appId = this.appId;
-        build.encodeSecret = SecretUtil.transform("46354948350035085858352403740803437268666179490868295768463546550816037258285860496077164643080361601272752435495749770448074655", SecretTables.tableA);
-        build.decodeSecret = SecretUtil.transform("030568141119646417491105642751374037302717413037761849157677787606421764781706351733425378371911425311050133496840140311177917311135062140787676764906357827613768371127197230374933193164777819", SecretTables.tableB);
+        build.encodeSecret = KeyDecoder.decode("46354948350035085858352403740803437268666179490868295768463546550816037258285860496077164643080361601272752435495749770448074655", new String(SecretTables.tableA));
+        build.decodeSecret = KeyDecoder.decode("030568141119646417491105642751374037302717413037761849157677787606421764781706351733425378371911425311050133496840140311177917311135062140787676764906357827613768371127197230374933193164777819", new String(SecretTables.tableB));
         build.operatorCode = "demo_operator";
         build.areaCode = "0591";
         build.channelCode = "3501002092323";
@@ -355,8 +354,8 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         if (this.idCardReader == null) {
             this.idCardReader = new BluetoothIdCardReader(this);
         }
-        if (this.idCardReader.isReady()) {
-            this.idCardReader.showSettings((View) null);
+        if (this.idCardReader.checkBluetoothEnabled()) {
+            this.idCardReader.showDeviceSelect((View) null);
         }
     }
 
@@ -386,7 +385,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         }).setVoicePrompt(true).setDebug(false).setFrontLive(true).setBizCode(bizCode).setLiveActions(ver, liveType, true, false, liveMode).setLivenessLevel(livenessLevel).setResultCallBack(new ResultCallBack() {
             @Override // com.welravia.authcheck.callback.ResultCallBack
             public void result(boolean timeOut, boolean result, String content, double rate, int errorCode, byte[] image, byte[] bizInfoBytes, HashMap<Integer, byte[]> errorMap) {
-                String image64 = ByteUtil.bytesToString(image);
+                String image64 = ByteUtil.encode(image);
                 // The face check runs only on success with a non-empty image. Timeouts and errors
                 // are dropped silently.
                 if (result && !TextUtils.isEmpty(image64)) {

@@ -34,6 +34,7 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 	private Handler handler;
 	private HttpRequester requestClient;
 	private SharedPreferences accountPrefs;
+	private NewCertInfoView certInfoView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -262,7 +263,7 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 			detail.setCERT_TYPE("1");
 		}
 		detail.setCUST_NAME(certInfo.getName());
-		detail.setCertCheckType(certInfo.getCertCheckType());
+		detail.setCertCheckType(certInfo.getSerialNumberText());
 
 		// 组装照片信息
 		List<SAVE_CUST_CERT_MSG_REQ.PHOTOS> photos = detail.getPHOTOS();

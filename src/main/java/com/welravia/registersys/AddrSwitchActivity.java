@@ -65,7 +65,6 @@ public class AddrSwitchActivity extends BaseActivity implements View.OnClickList
 								"SP_ADDR_SWITCH", addr);
 
 						// 退出
-						session.setActive(false);
 						App.getInstance().setLogined(false);
 						finishAffinity();
 						// Killing the process makes the new address take effect on the next start.

@@ -15,11 +15,15 @@ import cn.welravia.cmp.bean.error.CURRENT_STAFF_INFO;
 import cn.welravia.itbg.client.crypto.KeyDecoder;
 import cn.welravia.itbg.client.net.HttpRequester;
 
+import com.fenmevo.fujianpaperless.AztParams;
+import com.welravia.itbg.crm.vpn.VpnHostProbe;
+import com.welravia.registersys.util.AppConstants;
 import com.welravia.registersys.util.DomainValueDao;
+import com.welravia.registersys.util.PrefsConfig;
 import com.welravia.registersys.util.RegisterHelper;
 import com.welravia.registersys.util.ToastUtil;
 import com.google.gson.Gson;
-import com.norrorel.cwidget.identitycardreader.JtNfcReader;
+import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,7 +51,7 @@ public class App extends MultiDexApplication {
 	 * 获取APP版本信息
 	 */
 	private PackageInfo packageInfo = null;
-	private JtNfcReader.JtReaderParams nfcReaderConfig = null;
+	private JtReaderParams nfcReaderConfig = null;
 	private CURRENT_STAFF_INFO currentStaffInfo = null;
 	private DomainValueDao switchConfig;
 
@@ -71,6 +75,19 @@ public class App extends MultiDexApplication {
 		registerActivityLifecycleCallbacks(new LifecycleCallbacks());
 		// The HTTP key must be set before any request is made, so it is done at startup.
 		HttpRequester.setEncryptKey(KeyDecoder.decode(AppConfig.HTTP_KEY, AppConfig.HTTP_KEY_SEED));
+		// 服务端地址：AddrSwitchActivity切换后保存的地址
+		String serverAddr = PrefsConfig.getInstance(this).getString("SP_ADDR_SWITCH");
+		if (!TextUtils.isEmpty(serverAddr)) {
+			AppConstants.serverUrl = serverAddr;
+		}
+		String probeHost = PrefsConfig.getInstance(this).getString("SP_VPN_PROBE_HOST");
+		if (!TextUtils.isEmpty(probeHost)) {
+			VpnHostProbe.probeHost = probeHost;
+		}
+		String aztHost = PrefsConfig.getInstance(this).getString("SP_AZT_HOST");
+		if (!TextUtils.isEmpty(aztHost)) {
+			AztParams.pageHost = aztHost;
+		}
 
 		// 注册session监听
 		HttpRequester.setSessionListener(new HttpRequester.ResponseListener() {
@@ -177,7 +194,7 @@ public class App extends MultiDexApplication {
 		if (currentStaffInfo == null) {
 			return;
 		}
-		nfcReaderConfig = new JtNfcReader.JtReaderParams();
+		nfcReaderConfig = new JtReaderParams();
 		nfcReaderConfig.appId = "1016";
 		nfcReaderConfig.appKey = KeyDecoder.decode(AppConfig.NFC_APP_KEY, AppConfig.NFC_APP_KEY_SEED);
 		nfcReaderConfig.appSecret = KeyDecoder.decode(AppConfig.NFC_APP_SECRET, AppConfig.NFC_APP_SECRET_SEED);
@@ -187,7 +204,7 @@ public class App extends MultiDexApplication {
 		nfcReaderConfig.serviceCode = "6001050001";
 	}
 
-	public JtNfcReader.JtReaderParams getNfcReaderConfig() {
+	public JtReaderParams getNfcReaderConfig() {
 		// Rebuilt on every call so it follows the current staff.
 		initNfcReaderConfig();
 		return nfcReaderConfig;

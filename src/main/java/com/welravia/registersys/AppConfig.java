@@ -18,8 +18,8 @@ public final class AppConfig {
 	public static final String appSecret = "Deploy2026Secret";
 
 	/** Credentials of the cloud ID-card reader service (JtReaderParams.appKey / appSecret). */
-	public static final String NFC_APP_KEY = "RegSysReader";
-	public static final String NFC_APP_KEY_SEED = "AppKey2026";
+	public static final String NFC_APP_KEY = "526567537973526561646572";
+	public static final String NFC_APP_KEY_SEED = "4170704b6579323032365858";
 	public static final String NFC_APP_SECRET = "RegSysReader";
 	public static final String NFC_APP_SECRET_SEED = "Secret2026";
 
@@ -35,7 +35,7 @@ public final class AppConfig {
 	public static final String ENCODE_SECRET_KEY = encodeKeyPart1;
 	public static final String ENCODE_SECRET_IV = encodeKeyPart1;
 	public static final String ENCODE_SECRET_CIPHER = encodeKeyPart1;
-	public static final String decodeKeyPart1 = "RegSysDecode2026";
+	public static final String decodeKeyPart1 = "5265675379734465636f6465";
 	public static final String decodeKeyPart2 = decodeKeyPart1;
 	public static final String DECODE_SECRET_PREFIX = decodeKeyPart1;
 	public static final String DECODE_SECRET_SUFFIX = decodeKeyPart1;
@@ -43,9 +43,13 @@ public final class AppConfig {
 	public static final String DECODE_SECRET_IV = decodeKeyPart1;
 	public static final String DECODE_SECRET_CIPHER = decodeKeyPart1;
 
-	/** AES key of the H5 page token (WebviewToJsActivity), in two parts. */
-	public static final String TOKEN_KEY_PREFIX = "RegSysH5Tok";
-	public static final String TOKEN_KEY_SUFFIX = "enKey2026";
+	/** AES key of the H5 page token (WebviewToJsActivity), in two parts, in hex as AesCipher takes it. */
+	public static final String TOKEN_KEY_PREFIX = "5265675379734835";
+	public static final String TOKEN_KEY_SUFFIX = "546f6b656e323032";
+
+	/** Hex DESede key of the INVS cloud certificate replies, and the salt of the reader MAC upload sign. */
+	public static final String INVS_CERT_KEY = "496e7673436572744b6579323032364465706c6f79303031";
+	public static final String READER_SIGN_SALT = "RegSysReaderSalt2026";
 
 	/** The reader devices / provinces the card readers accept. */
 	public static final String[] appKeys = {"FJ"};

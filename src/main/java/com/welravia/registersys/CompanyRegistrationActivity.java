@@ -49,7 +49,7 @@ import cn.welravia.itbg.crypto.RsaCipher;
 import com.welravia.registersys.bean.Account_Info;
 import com.welravia.registersys.bean.Message;
 import com.welravia.registersys.cert.RegisterService;
-import com.welravia.registersys.cert.ResultCallback;
+import com.welravia.registersys.cert.BaseActions.ResultCallback;
 import com.welravia.registersys.util.AppConstants;
 import com.welravia.registersys.util.AppLog;
 import com.welravia.registersys.util.CardReaderManager;
@@ -65,7 +65,7 @@ import com.welravia.registersys.views.PortraitPhotoView;
 import com.welravia.registersys.views.SearchCustInfoPopupWindow;
 import com.welravia.registersys.views.common.HeaderLayout;
 import com.google.gson.Gson;
-import com.google.zxing.client.android.CaptureActivity;
+import com.welravia.itpf.zxingcustom.zxing.CaptureActivity;
 import com.norrorel.commonresources.utils.DataUtils;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
@@ -156,6 +156,11 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 	
 	private BillPhotoView currentBillPhotoView;
 	private boolean needEmailFlag = false;
+	private PortraitPhotoView orderPortraitView;
+	private PortraitPhotoView userPortraitView;
+	private BillPhotoView billPhotoView;
+	private CollectionEmailView collectionEmailView;
+	private CardReaderManager cardReaderManager;
 	
 	 private String userPhotoForce = "0";
 	 private String userFacePhotoForce = "0";
@@ -756,7 +761,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 						String message = result.getMessage();
 
 						if (!"0".equals(statusCode)) {
-							RegisterHelper.showCopyDialogWithName(
+							RegisterHelper.showCopyDialog(
 									CompanyRegistrationActivity.this, "调用接口失败:"
 											+ message, result.getTraceId());
 							return;
@@ -985,7 +990,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 	private void submitRegistration(String accNbr, String custName,
 			String certNumber) {
 
-		if (SenterLogHolder.getCurrentStaffInfo() == null) {
+		if (App.getInstance().getCurrentStaffInfo() == null) {
 			accountPrefs.edit().putInt("camera_mode", 1).commit();
 			showMessage("当前员工信息为空，请重新登录");
 			return;
@@ -1082,7 +1087,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 				dto.setProductcustomerID(proInfoAttr.getTag().toString());
 			}
 			//记录当前员工信息
-			dto.setCURRENT_STAFF_INFO(SenterLogHolder.getCurrentStaffInfo());
+			dto.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
 			List<SAVE_PHOTO_TYPE> photos = dto.getPHOTOS();
 			
 			//使用人照片
@@ -1145,7 +1150,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 		Message message = new Message();
 		QRY_ACCNBR_BY_UIM_REQ dto = new QRY_ACCNBR_BY_UIM_REQ();
 		//记录当前员工信息
-		dto.setCURRENT_STAFF_INFO(SenterLogHolder.getCurrentStaffInfo());
+		dto.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
 		dto.setUIM_CODE(usimNbr);
 		message.setDetail(dto);
 		message.setKeyId("UIM");
@@ -1193,7 +1198,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 	}
 
 	@Override
-	public View getRootView2(Activity context) {
+	public View getRootView(Activity context) {
 		return ((ViewGroup) context.findViewById(android.R.id.content))
 				.getChildAt(0);
 	}
@@ -1212,7 +1217,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 				}
 			}else if(requestCode == 887){
 				AppLog.logError(logTag, "gps ==== onActivityResult");
-				onGpsSettingResult();
+				showProgress_gps();
 			}
 			return;
 		}

@@ -34,7 +34,7 @@ import cn.welravia.cmp.bean.savescenephoto.SAVE_PHOTO_TYPE;
 import cn.welravia.itbg.client.net.HttpRequester;
 
 import com.welravia.registersys.cert.RegisterService;
-import com.welravia.registersys.cert.ResultCallback;
+import com.welravia.registersys.cert.BaseActions.ResultCallback;
 import com.welravia.registersys.util.AppConstants;
 import com.welravia.registersys.util.AppLog;
 import com.welravia.registersys.util.RegisterHelper;
@@ -42,6 +42,7 @@ import com.welravia.registersys.views.BillPhotoView;
 import com.welravia.registersys.views.NewCertInfoView;
 import com.welravia.registersys.views.PortraitPhotoView;
 import com.welravia.registersys.views.common.HeaderLayout;
+import com.welravia.registersys.util.DomainValueDao;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 
@@ -92,6 +93,15 @@ public class DirectAddCustActivity extends BaseActivity implements View.OnClickL
 
 	private Button submitButton;
 
+	/** 证件信息 */
+	private NewCertInfoView certInfoView;
+	/** 人像照 */
+	private PortraitPhotoView portraitPhotoView;
+	/** 账单照 */
+	private BillPhotoView billPhotoView;
+	/** 数据库静态参数本地缓存访问类 */
+	private DomainValueDao photoCallback;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -101,6 +111,7 @@ public class DirectAddCustActivity extends BaseActivity implements View.OnClickL
 		httpClient = new HttpRequester(this);
 
 		accountPrefs = getSharedPreferences("account_info", MODE_PRIVATE);
+		photoCallback = new DomainValueDao(this);
 		// 初始化视图
 		initViews();
 		// 初始化处理器
@@ -478,7 +489,7 @@ public class DirectAddCustActivity extends BaseActivity implements View.OnClickL
 		detail.setCONTACTPHONE(contactPhone);
 		detail.setSIGN_SECURITY_LEVEL("SIGN_SECURITY_LEVEL");
 		// 证件校验方式
-		detail.setCertCheckType(identityCard.getResponseId());
+		detail.setCertCheckType(identityCard.getSerialNumberText());
 
 		// 手机型号
 		detail.setTEL_PHONE_MODEL(android.os.Build.MODEL);

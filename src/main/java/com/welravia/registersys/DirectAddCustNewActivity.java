@@ -39,6 +39,7 @@ import com.welravia.registersys.views.BillPhotoView;
 import com.welravia.registersys.views.NewCertInfoView;
 import com.welravia.registersys.views.PortraitPhotoView;
 import com.welravia.registersys.views.common.HeaderLayout;
+import com.welravia.registersys.util.DomainValueDao;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 
@@ -61,6 +62,14 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 	private HttpRequester httpClient;
 	private TextView resultText, resultCustName, resultCustNumber,errorInfoText;
 	private SharedPreferences accountPrefs;
+	/** 证件信息 */
+	private NewCertInfoView certInfoView;
+	/** 人像照 */
+	private PortraitPhotoView portraitPhotoView;
+	/** 账单照 */
+	private BillPhotoView billPhotoView;
+	/** 数据库静态参数本地缓存访问类 */
+	private DomainValueDao photoCallback;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +79,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 		httpClient = new HttpRequester(this);
 		// 存储账号信息
 		accountPrefs = getSharedPreferences("account_info", Context.MODE_PRIVATE);
+		photoCallback = new DomainValueDao(this);
 
 		initViews();
 		initHandler();
@@ -102,7 +112,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 		certInfoView.setActivity(this);
 		certInfoView.enableManualInput();
 
-		certInfoView.setOnNewCertInfo(new NewCertInfoView.OnNewCertInfo() {
+		certInfoView.setOnNewCertInfo(new NewCertInfoView.NewCertInfoListener() {
 			
 			@Override
 			public void onCardRead(ReaderInfo cardBean) {
@@ -211,7 +221,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 						// A non-zero state code means the call itself failed. The trace id goes
 						// into the copyable dialog so the failure can be quoted.
 						if (!"0".equals(code)) {
-							RegisterHelper.showCopyDialogWithName(DirectAddCustNewActivity.this,
+							RegisterHelper.showCopyDialog(DirectAddCustNewActivity.this,
 									"调用接口失败:" + message,resmsg.getTraceId());
 						} else {
 							// Only the add-customer reply is handled. Responses under any other
@@ -388,12 +398,12 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 			addNewCustCertMsgNewReq.setCERT_TYPE(certInfoView.getCertType());
 		}
 		addNewCustCertMsgNewReq.setCUST_NAME(cardBean.getName());
-		addNewCustCertMsgNewReq.setCERT_NUMBER(cardBean.getCertNumber());
+		addNewCustCertMsgNewReq.setCERT_NUMBER(cardBean.getIdNumber());
 		addNewCustCertMsgNewReq.setADDRESS(cardBean.getAddress());
 		addNewCustCertMsgNewReq.setCONTACTNAME(contNameString);
 		addNewCustCertMsgNewReq.setCONTACTPHONE(contPhoneString);
 		addNewCustCertMsgNewReq.setSIGN_SECURITY_LEVEL("SIGN_SECURITY_LEVEL");
-		addNewCustCertMsgNewReq.setCertCheckType(cardBean.getCertCheckType());
+		addNewCustCertMsgNewReq.setCertCheckType(cardBean.getSerialNumberText());
 		addNewCustCertMsgNewReq.setTEL_PHONE_MODEL(Build.MODEL);
 		addNewCustCertMsgNewReq.setBLUE_DEVICE_MODEL(PreferenceUtil.getPreference(this, "COM.YMQQ.BLUETOOTH.DEVICE"));
 
@@ -409,7 +419,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 
 		msg.setKeyId("CUST_CERT");
 		// The request is keyed by cert number under "CUST_CERT".
-		msg.setKeyValue(cardBean.getCertNumber());
+		msg.setKeyValue(cardBean.getIdNumber());
 		msg.setDeviceInfo(this);
 
 		String jsonStr = RegisterHelper.objectToJson(msg);

@@ -337,7 +337,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
                                     CONFIG_VERSION_RSP configRsp = (CONFIG_VERSION_RSP) responses
                                             .getDetail(CONFIG_VERSION_RSP.class);
                                     if (configRsp != null) {
-                                        updateWatermark(configRsp.getIS_WATERMARK_SHOW());
+                                        setWatermarkVisible(configRsp.getIS_WATERMARK_SHOW());
                                         if ("3000"
                                                 .equals(configRsp.getUpdateFlag())) {// 检测版本，无更新
                                             startRouting();
@@ -349,7 +349,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
                                     CONFIG_VERSION_RSP configRsp = (CONFIG_VERSION_RSP) responses
                                             .getDetail(CONFIG_VERSION_RSP.class);
                                     if (configRsp != null) {
-                                        updateWatermark(configRsp.getIS_WATERMARK_SHOW());
+                                        setWatermarkVisible(configRsp.getIS_WATERMARK_SHOW());
                                         showUpdateDialog(configRsp);
                                     }
                                 } else if ("paramCheck".equals(key)) {
@@ -691,7 +691,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
 
         // 后续认证
         hideProgress();
-        showToast(getString(R.string.str_next_auth) + VpnAuthHelper.getNextAuthText(authIndex));
+        showToast(getString(R.string.str_next_auth) + VpnAuthHelper.getAuthName(authIndex));
         final TitleViewDialogBuilder dialogBuilder = new TitleViewDialogBuilder(ForOutSystemEntranceActivity.this);
         showAuthDialog(dialogBuilder, authIndex, lastAuth);
 
@@ -730,8 +730,8 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
         // 如果上一个认证对话框正在显示，则关闭
         dismissVpnDialog();
 
-        String title = VpnAuthHelper.getTitle(authIndex);
-        int layoutId = VpnAuthHelper.getLayoutId(authIndex);
+        String title = VpnAuthHelper.getAuthTitle(authIndex);
+        int layoutId = VpnAuthHelper.getAuthLayoutId(authIndex);
         final View view = createAuthView(authIndex, layoutId, lastAuth);
 
         dialogBuilder.setTitleAndView(title, view); // 设置标题和自定义对话框内容

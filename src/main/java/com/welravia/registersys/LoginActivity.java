@@ -253,8 +253,8 @@ public class LoginActivity extends BaseActivity implements
             passwordInput.setText("");
         }
         // 输入框默认值
-        String phone = App.instance.getSetting("account");
-        String pwd = App.instance.getSetting("password");
+        String phone = App.instance.getCacheString("account");
+        String pwd = App.instance.getCacheString("password");
 
         if (!TextUtils.isEmpty(phone)) {
             accountInput.setText(phone);
@@ -665,14 +665,14 @@ public class LoginActivity extends BaseActivity implements
                             if (savePwdCheck.isChecked()) {
                                 // 保存账号和密码
                                 App.instance
-                                        .saveSetting("account", accountInput
+                                        .putCacheString("account", accountInput
                                                 .getText().toString());
-                                App.instance.saveSetting("password",
+                                App.instance.putCacheString("password",
                                         passwordInput.getText().toString());
                             } else {
                                 // 只保存账号
-                                App.instance.saveSetting("account", accountInput.getText().toString());
-                                App.instance.saveSetting("password", "");
+                                App.instance.putCacheString("account", accountInput.getText().toString());
+                                App.instance.putCacheString("password", "");
                             }
                         } else {
                             if ("SAVE_LOGIN_INFO".equals(key)) {
@@ -693,7 +693,7 @@ public class LoginActivity extends BaseActivity implements
                                 if (configVersionRsp.getVERSION_NO() != null
                                         && configVersionNo.compareTo(configVersionRsp.getVERSION_NO()) <= 0) {
                                     AppLog.logError(tag, "==================config============" + configVersionRsp.getVERSION_NO());
-                                    SharedPreferences preferences = getSharedPreferences("versionNo", SharedPreferences.MODE_PRIVATE);
+                                    SharedPreferences preferences = getSharedPreferences("versionNo", Context.MODE_PRIVATE);
                                     SharedPreferences.Editor editor = preferences.edit();
                                     editor.putString("versionNo", configVersionRsp.getVERSION_NO());
                                     editor.commit();
@@ -707,8 +707,8 @@ public class LoginActivity extends BaseActivity implements
 
                                     saveConfigDomains(domainValues, domains);
                                     // 保存置灰开关
-                                    PrefsConfig.getInstance(LoginActivity.this).putBoolean("BLACK_AND_WHITE_MODE",
-                                            domainValueDao.isSwitchOn("SWITCH", "GRAY_THEME"));
+                                    PrefsConfig.getInstance(LoginActivity.this).putString("BLACK_AND_WHITE_MODE",
+                                            domainValueDao.getValueNameByCode("SWITCH", "GRAY_THEME"));
 
 
                                 }
@@ -955,12 +955,12 @@ public class LoginActivity extends BaseActivity implements
         if ("LOGIN".equals(action) &&
                 ("201".equals(loginInfo.getLoginCheck().getCode()) ||
                         "202".equals(loginInfo.getLoginCheck().getCode()))) {
-            App.instance.setLoggedIn(false);
+            App.instance.setLogined(false);
             startActivity(new Intent(this, ModifyActivity.class));
             finish();
         } else if ("ENTER".equals(action)) {
             // 登录状态设为true
-            App.instance.setLoggedIn(true);
+            App.instance.setLogined(true);
 
             App.getInstance().setResumedFromLogin(true);
             startActivity(new Intent(LoginActivity.this,
@@ -1290,7 +1290,7 @@ public class LoginActivity extends BaseActivity implements
         String url = AppConstants.serverUrl
                 + "gologin/loginAction!queryConfigInfoAction";
         /**** 生成请求入参 ****/
-        SharedPreferences preferences = getSharedPreferences("versionNo", SharedPreferences.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("versionNo", Context.MODE_PRIVATE);
 
         CONFIG_VERSION_REQ configVersionReq = new CONFIG_VERSION_REQ();
         // 请求目标标签
@@ -1704,7 +1704,7 @@ public class LoginActivity extends BaseActivity implements
      */
     private void fetchEamToken(CardInfoHolder card) {
         try {
-            JSONObject codeObj = new JSONObject(card.getData().toString());
+            JSONObject codeObj = new JSONObject(card.getHolderName().toString());
             String eamToken = codeObj.optString("access_token");
             RegisterService.getInstance(LoginActivity.this).eamTokenDecrypt(eamToken,
                     new BaseActions.ResultCallback() {

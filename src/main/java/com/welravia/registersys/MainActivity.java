@@ -91,6 +91,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 	private Button prodVpnButton, innerNetButton;
 	private boolean isSystemVpn = false; //是否需要单独调用系统vpn登录
 	private boolean needGpsCheck = true;//此标识符用以控制gps查询或者版本升级，返回主页面时只执行一次
+	private boolean loginRequested = false;
+	/** 退出时关闭的服务开关；本项目中无处赋值，保持为null */
+	private View serviceHelper = null;
 
 	/** VPN登录成功标识 */
 	public static boolean loggedIn = false;
@@ -141,7 +144,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		readerHelper = new BluetoothIdCardReader(this);
 		if (configManager != null) {
 			List<String> readerTypes = configManager.getValueCodesByDomainLike("READER_TYPE");
-			readerHelper.setReaderTypes(readerTypes);
+			readerHelper.setDeviceFilters(readerTypes);
 		}
 		// The SDK is set up and the VPN host probed only when nfcEnabled, which onCreate has just
 		// set to true.
@@ -386,14 +389,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 							break;
 						case R.id.btReader_button:
 							// 查询已配对读卡器
-							if (readerHelper != null && readerHelper.isAvailable()) {
+							if (readerHelper != null && readerHelper.checkBluetoothEnabled()) {
 								// 重新获取一下读卡器列表
 								if (configManager != null) {
 									List<String> readerTypes = configManager
 											.getValueCodesByDomainLike("READER_TYPE");
-									readerHelper.setReaderTypes(readerTypes);
+									readerHelper.setDeviceFilters(readerTypes);
 								}
-								readerHelper.showReaderSelector(null, getResources().getString(R.string.bt_flag_rnrs));
+								readerHelper.showDeviceSelect(null, getResources().getString(R.string.bt_flag_rnrs));
 							}
 							break;
 						case R.id.camera_button://摄像设备设置

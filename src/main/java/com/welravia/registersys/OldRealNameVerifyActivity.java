@@ -30,6 +30,7 @@ import com.welravia.registersys.views.CollectionEmailView;
 import com.welravia.registersys.views.NewCertInfoView;
 import com.welravia.registersys.views.PortraitPhotoView;
 import com.welravia.registersys.views.common.HeaderLayout;
+import com.welravia.registersys.util.DomainValueDao;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 
@@ -58,12 +59,19 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 	 * value, which starts as false.
 	 */
 	private boolean privilegeRequired = false;
+	private NewCertInfoView certInfoView;
+	private PortraitPhotoView portraitPhotoView;
+	private BillPhotoView billPhotoView;
+	private CollectionEmailView emailView;
+	/** 数据库静态参数本地缓存访问类 */
+	private DomainValueDao photoConfig;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.old_real_name_verify_layout);
 		httpClient = new HttpRequester(this);
+		photoConfig = new DomainValueDao(this);
 		accountPrefs = getSharedPreferences("account_info",
 				Activity.MODE_PRIVATE);
 		initResultHandler();
@@ -99,7 +107,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 				// Reading the card and live comparison are mutually exclusive: read mode turns
 				// live comparison off.
 				if(portraitPhotoView  != null){
-					portraitPhotoView.setReadMode(isReadMode);
+					portraitPhotoView.setRequireIdCard(isReadMode);
 					portraitPhotoView.setLiveComparison(!isReadMode);
 				}
 			}
@@ -109,16 +117,16 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 				if(null != portraitPhotoView ){
 					// A new card read clears any portraits already taken, so photos from the
 					// previous card are not submitted with the new one.
-					portraitPhotoView.clearPhotos();
+					portraitPhotoView.clearState();
                     portraitPhotoView.setVarifyIdentityCard(info);
                 }
 			}
 
 		});
 		portraitPhotoView = (PortraitPhotoView) findViewById(R.id.portrait_photo_view);
-		portraitPhotoView.init(this, false, "4", photoConfig);
+		portraitPhotoView.initWithLiveType(this, false, "4", photoConfig);
 		billPhotoView = (BillPhotoView) findViewById(R.id.bill_photo_view);
-		billPhotoView.init(this, photoConfig);
+		billPhotoView.attach(this, photoConfig);
 		emailView = (CollectionEmailView) findViewById(R.id.collect_email_view);
 
 		RegisterService.getInstance(this).checkPrivilege(
@@ -151,7 +159,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.header_back:
-			handleBack();
+			goBack();
 			break;
 		case R.id.add_cust_submit:
 			submitVerification();
@@ -312,8 +320,8 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		releaseResources();
-		certInfoView.release();
-        portraitPhotoView.clearPhotos();
+		certInfoView.destroy();
+        portraitPhotoView.clearState();
         billPhotoView.clearAll();
 		// Drops pending responses so a late reply does not update views of a destroyed activity.
 		resultHandler.removeCallbacksAndMessages(null);
@@ -322,10 +330,10 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 	}
 	
 	private void releaseResources() {
-		certInfoView.clear();
-		portraitPhotoView.clearPhotos();
+		certInfoView.reset();
+		portraitPhotoView.clearState();
 		billPhotoView.clearAll();
-		emailView.clear();
+		emailView.clearEmail();
 	}
 
 	/**
@@ -337,7 +345,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 			showMessage("需要采集电子协议推送邮箱，请输入正确的邮箱地址！");
 			return;
 		}
-		if(staffSession.getCurrentStaffInfo() == null){
+		if(App.getInstance().getCurrentStaffInfo() == null){
 			showReloginDialog("当前员工信息为空，请重新登录！");
 			return;
 		}
@@ -378,9 +386,9 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 			showMessage("请输入正确的邮箱地址");
 			return;
 		}
-		REQ.setCURRENT_STAFF_INFO(staffSession.getCurrentStaffInfo());
+		REQ.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
 		REQ.setADDRESS(identityCard.getAddress());
-		REQ.setCERT_NUMBER(identityCard.getCertNumber());
+		REQ.setCERT_NUMBER(identityCard.getIdNumber());
 
         if(!TextUtils.isEmpty(identityCard.getCardType())){
         	REQ.setCERT_TYPE(identityCard.getCardType());
@@ -392,7 +400,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 		REQ.setCUST_NAME(identityCard.getName());
 		REQ.setSIGN_SECURITY_LEVEL("SIGN_SECURITY_LEVEL");
 
-		REQ.setCERT_CHECK_TYPE(identityCard.getCertCheckType());
+		REQ.setCERT_CHECK_TYPE(identityCard.getSerialNumberText());
 
 		REQ.setTEL_PHONE_MODEL(android.os.Build.MODEL);
 		REQ.setBLUE_DEVICE_MODEL(PreferenceUtil.getPreference(
@@ -408,7 +416,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 
 		requestMessage.setDetail(REQ);
 		requestMessage.setKeyId("CUST_CERT");
-		requestMessage.setKeyValue(identityCard.getCertNumber());
+		requestMessage.setKeyValue(identityCard.getIdNumber());
 		requestMessage.setDeviceInfo(this);
 		final String postData = RegisterHelper.objectToJson(requestMessage);
 		// A longer 60-second timeout is used than on the password screen, since this request

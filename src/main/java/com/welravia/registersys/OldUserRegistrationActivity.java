@@ -41,6 +41,10 @@ import com.welravia.registersys.util.ToastUtil;
 import com.welravia.registersys.views.NewCertInfoView;
 import com.welravia.registersys.views.NicknameAgreementView;
 import com.welravia.registersys.views.common.HeaderLayout;
+import com.welravia.registersys.views.PortraitPhotoView;
+import com.welravia.registersys.views.BillPhotoView;
+import com.welravia.registersys.views.CollectionEmailView;
+import com.welravia.registersys.util.DomainValueDao;
 import com.google.gson.Gson;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
@@ -69,6 +73,12 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 	private int screenWidth;
 	private int screenHeight;
 	private SharedPreferences preferences;
+	private NewCertInfoView certInfoView;
+	private PortraitPhotoView portraitPhotoView;
+	private BillPhotoView billPhotoView;
+	private CollectionEmailView collectionEmailView;
+	/** 数据库静态参数本地缓存访问类 */
+	private DomainValueDao verifyCallback;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +87,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 		this.context = this;
 		httpClient = new HttpRequester(this);
 		preferences = getSharedPreferences("account_info", Context.MODE_PRIVATE);
+		verifyCallback = new DomainValueDao(this);
 		initScreenMetrics();
 		createHandler();
 		this.setupViews();
@@ -138,7 +149,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 				.findViewById(R.id.collect_email_view);
 		nicknameAgreementView = (NicknameAgreementView) findViewById(R.id.nicknameAgreementView);
 
-		RegisterService.getInstance(context).registerCallback(
+		RegisterService.getInstance(context).checkPrivilege(
 				new BaseActions.ResultCallback() {
 					@Override
 					public void onSuccess(Message msg) {
@@ -415,7 +426,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 
 	private void doRealNameRegistration(String accNbr,
 			ReaderInfo identityCard) {
-		if (StaffSession.getCurrentStaffInfo() == null) {
+		if (App.getInstance().getCurrentStaffInfo() == null) {
 			preferences.edit().putInt("camera_mode", 1).commit();
 			showMessage("当前员工信息为空，请重新登录");
 			return;
@@ -462,8 +473,8 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 		
 		req.setSIGN_SECURITY_LEVEL("SIGN_SECURITY_LEVEL");
 		req.setACC_NBR_CHECK_TYPE(skipAccNbrCheck ? "0" : "1");
-		req.setCERT_CHECK_TYPE(identityCard.getResponseId());
-		req.setCURRENT_STAFF_INFO(StaffSession.getCurrentStaffInfo());
+		req.setCERT_CHECK_TYPE(identityCard.getSerialNumberText());
+		req.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
 		req.setTEL_PHONE_MODEL(Build.MODEL);
 		req.setBLUE_DEVICE_MODEL(PreferenceUtil.getPreference(
 				OldUserRegistrationActivity.this, "COM.YMQQ.BLUETOOTH.DEVICE"));

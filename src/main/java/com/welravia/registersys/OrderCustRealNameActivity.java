@@ -106,6 +106,14 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 
 	private SettingMenu moreMenu;
 
+	private NewCertInfoView newCertInfoView; // 使用人证件
+
+	private OrderOperatorView orderOperatorView; // 经办人证件
+
+	private PortraitPhotoView portraitPhotoView;
+
+	private BillPhotoView billPhotoView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -117,8 +125,8 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 		cardHelper = new DomainValueDao(this);
 		if (cardHelper != null) {
 			List<String> readerMfrs = cardHelper
-					.getDomainValues("READER_TYPE");
-			cardReader.setReaderTypes(readerMfrs);
+					.getValueCodesByDomainLike("READER_TYPE");
+			cardReader.setDeviceFilters(readerMfrs);
 		}
 		initHandler();
 		CURRENT_STAFF_INFO staffInfo = new CURRENT_STAFF_INFO();
@@ -336,11 +344,11 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 						checkVersion(true);
 						break;
 					case R.id.btReader_button:
-						if (cardReader != null && cardReader.checkBluetooth()) {
+						if (cardReader != null && cardReader.checkBluetoothEnabled()) {
 							if (cardHelper != null) {
 								List<String> readerMfrs = cardHelper
-										.getDomainValues("READER_TYPE");
-								cardReader.setReaderTypes(readerMfrs);
+										.getValueCodesByDomainLike("READER_TYPE");
+								cardReader.setDeviceFilters(readerMfrs);
 							}
 
 							cardReader.selectDevice(
@@ -428,7 +436,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 									CONFIG_VERSION_RSP rsp = (CONFIG_VERSION_RSP) response
 											.getDetail(CONFIG_VERSION_RSP.class);
 									if (rsp != null) {
-										showWatermark(rsp
+										setWatermarkVisible(rsp
 												.getIS_WATERMARK_SHOW());
 										if (!"3000".equals(rsp.getUpdateFlag())) {
 											showUpdateDialog(rsp);
@@ -438,7 +446,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 									CONFIG_VERSION_RSP rsp = (CONFIG_VERSION_RSP) response
 											.getDetail(CONFIG_VERSION_RSP.class);
 									if (rsp != null) {
-										showWatermark(rsp
+										setWatermarkVisible(rsp
 												.getIS_WATERMARK_SHOW());
 										showUpdateDialog(rsp);
 									}
@@ -649,7 +657,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 			req.setCERT_NUMBER(certInfo.getNation());
 			req.setCUST_NAME(certInfo.getName());
 			req.setADDRESS(certInfo.getIdNumber());
-			req.setCERT_CHECK_TYPE(certInfo.getResponseId());
+			req.setCERT_CHECK_TYPE(certInfo.getSerialNumberText());
 		} else {
 			req.setCERT_TYPE("1");
 			req.setADDRESS("");

@@ -51,7 +51,7 @@ import com.welravia.registersys.views.OrderAttnView;
 import com.welravia.registersys.views.PortraitPhotoView;
 import com.welravia.registersys.views.common.HeaderLayout;
 import com.google.gson.Gson;
-import com.google.zxing.client.android.CaptureActivity;
+import com.welravia.itpf.zxingcustom.zxing.CaptureActivity;
 import com.norrorel.commonresources.utils.DataUtils;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
@@ -108,6 +108,13 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
     private DomainValueDao photoCardManager;                           //数据库静态参数本地缓存访问类
     private final String tag="RealNameRegistrationActivity";
     private int retryCount = 0; //随机码输入错误次数
+
+    private NewCertInfoView newCertInfoView;
+    private PortraitPhotoView portraitPhotoView;
+    private PortraitPhotoView orderPortraitPhotoView;
+    private BillPhotoView billPhotoView;
+    private CardReaderManager cardReader;
+    private String takeAction = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -466,7 +473,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
                             String respMsg = resp.getMessage();
                             if (!"0".equals(respCode))
                             {
-                                RegisterHelper.showCopyDialogWithName(RealNameRegistrationActivity.this, "调用接口失败:"+ respMsg, resp.getTraceId());
+                                RegisterHelper.showCopyDialog(RealNameRegistrationActivity.this, "调用接口失败:"+ respMsg, resp.getTraceId());
                                 return;
                             }
 
@@ -717,7 +724,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
      */
     private void submitRealName(String phoneNbr,ReaderInfo cardInfo)
     {
-        if(StaffSession.getCurrentStaffInfo() == null)
+        if(App.getInstance().getCurrentStaffInfo() == null)
         {
             accountPrefs.edit().putInt("camera_mode", 1).commit();
             showMessage("当前员工信息为空，请重新登录");
@@ -750,8 +757,8 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
         String btValue = PreferenceUtil.getPreference(this, "COM.YMQQ.BLUETOOTH.DEVICE");
         detail.setBLUE_DEVICE_MODEL(btValue);
         detail.setAccNbrCheckType(uimScanned ? "0" : "1");
-        detail.setCURRENT_STAFF_INFO(StaffSession.getCurrentStaffInfo());
-        detail.setCertCheckType(cardInfo.getCertCheckType());
+        detail.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
+        detail.setCertCheckType(cardInfo.getSerialNumberText());
 
         if(!TextUtils.isEmpty(cardInfo.getCardType()))
         {
@@ -847,7 +854,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
         String url = AppConstants.serverUrl + "login/qryAction!qryAccNbrByUimAction";
         com.welravia.registersys.bean.Message req = new com.welravia.registersys.bean.Message();
         QRY_ACCNBR_BY_UIM_REQ detail = new QRY_ACCNBR_BY_UIM_REQ();
-        detail.setCURRENT_STAFF_INFO(StaffSession.getCurrentStaffInfo());
+        detail.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
         detail.setUIM_CODE(uimNbr);
 
         req.setDetail(detail);
@@ -906,7 +913,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
      * @return
      */
     @Override
-    public View getActivityContentView(Activity activity)
+    public View getRootView(Activity activity)
     {
         ViewGroup view = (ViewGroup) activity.findViewById(android.R.id.content);
         return view.getChildAt(0);

@@ -47,7 +47,7 @@ import cn.welravia.itbg.crypto.RsaCipher;
 import com.welravia.registersys.bean.Account_Info;
 import com.welravia.registersys.bean.Message;
 import com.welravia.registersys.cert.RegisterService;
-import com.welravia.registersys.cert.ResultCallback;
+import com.welravia.registersys.cert.BaseActions.ResultCallback;
 import com.welravia.registersys.util.AppConstants;
 import com.welravia.registersys.util.AppLog;
 import com.welravia.registersys.util.CardReaderManager;
@@ -65,7 +65,7 @@ import com.welravia.registersys.views.PortraitPhotoView;
 import com.welravia.registersys.views.SearchCustInfoPopupWindow;
 import com.welravia.registersys.views.common.HeaderLayout;
 import com.google.gson.Gson;
-import com.google.zxing.client.android.CaptureActivity;
+import com.welravia.itpf.zxingcustom.zxing.CaptureActivity;
 import com.norrorel.commonresources.utils.DataUtils;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
@@ -132,6 +132,15 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     private String antiFraudMessage = null;
     private boolean hasTodayRegistrations = false;
 
+    private NewCertInfoView newCertInfoView;
+    private OrderAttnView orderAttnView;
+    private PortraitPhotoView portraitPhotoView;
+    private BillPhotoView billPhotoView;
+    private CollectionEmailView collectionEmailView;
+    private CardReaderManager cardReaderManager;
+    private ReaderInfo verifyIdentityCard;
+    private String takeAction = "";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -150,7 +159,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         headerLayout.setOnBackClickListener(this);
         headerLayout.setRightText("业务规则");
         headerLayout.setRightTextVisibility(View.VISIBLE);
-        headerLayout.setOnRightTextClickListener(new OnClickListener() {
+        headerLayout.setOnRightTextClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -176,7 +185,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             }
         });
         newCertInfoView.setActivity(this);
-        newCertInfoView.setOnNewCertInfo(new NewCertInfoView.OnNewCertInfo() {
+        newCertInfoView.setOnNewCertInfo(new NewCertInfoView.NewCertInfoListener() {
 
             @Override
             public void onReadModeChanged(boolean mode) {
@@ -595,7 +604,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     }
 
     public void submit() {
-        if (!checkAntiFraudGuard()) {
+        if (antiFraudRunning) {
             return;
         }
         if (!"0".equals(o2oResultCode)) {
@@ -654,7 +663,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         String certCode = identityCard.getNation();
         String certName = identityCard.getName();
         String certAddress = identityCard.getIdNumber();
-        if (ReaderCountdown.getCurrentStaffInfo() == null) {
+        if (App.getInstance().getCurrentStaffInfo() == null) {
             accountPrefs.edit().putInt("camera_mode", 1).commit();
             showTip("当前员工信息为空，请重新登录");
             return;
@@ -720,9 +729,9 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             realNameRegistrationReq.setBLUE_DEVICE_MODEL(PreferenceUtil.getPreference(this, "COM.YMQQ.BLUETOOTH.DEVICE"));//传入蓝牙终端型号
 
             realNameRegistrationReq.setAccNbrCheckType(realNameByUim ? "0" : "1");//0：使用uim卡校验 1:使用短信验证码校验
-            realNameRegistrationReq.setCertCheckType(identityCard.getCertCheckType());//使用读卡器类型
+            realNameRegistrationReq.setCertCheckType(identityCard.getSerialNumberText());//使用读卡器类型
 
-            realNameRegistrationReq.setCURRENT_STAFF_INFO(ReaderCountdown.getCurrentStaffInfo());//当前工号信息
+            realNameRegistrationReq.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());//当前工号信息
 
             List<SAVE_PHOTO_TYPE> photosBaseTypes = realNameRegistrationReq.getPHOTOS();
             photosBaseTypes.addAll(newCertInfoView.getPhotosList());
@@ -759,7 +768,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         String url = AppConstants.serverUrl + "login/qryAction!" + action;
         Message message = new Message();
         QRY_ACCNBR_BY_UIM_REQ req = new QRY_ACCNBR_BY_UIM_REQ();
-        req.setCURRENT_STAFF_INFO(ReaderCountdown.getCurrentStaffInfo());
+        req.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
         req.setUIM_CODE(identifyCode);
         message.setDetail(req);
         message.setKeyId("UIM");
@@ -840,7 +849,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             }
             if (requestCode == 887) {// gps回调
                 AppLog.logError(tag, "gps ==== onActivityResult");
-                onGpsResult();
+                showProgress_gps();
             }
             return;
         } else if (requestCode != 0) {

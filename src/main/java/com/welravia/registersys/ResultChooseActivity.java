@@ -47,14 +47,14 @@ public class ResultChooseActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.multi_choose_dialog);
         
-		// Set before the watermark call so the watermark is shown; StaffSession.getStaffInfo()
+		// Set before the watermark call so the watermark is shown; App.getInstance().getCurrentStaffInfo()
 		// must be non-null here or the calls below throw.
 		watermarkEnabled = true;// true:显示水印标识；false:隐藏标识
 
 		DataUtils.showWatermarkViewDialog(this,
-				StaffSession.getStaffInfo().getCODE(),
-				StaffSession.getLoginAccount(),
-				StaffSession.getStaffInfo().getTEAM_NAME());
+				App.getInstance().getCurrentStaffInfo().getCODE(),
+				App.getInstance().getCurrentStaffInfo().getSTAFF_ACCOUNT(),
+				App.getInstance().getCurrentStaffInfo().getTEAM_NAME());
 		// Keeps the window open on outside touches, so a choice is made only by tapping an item.
 		this.setFinishOnTouchOutside(false);
 		

@@ -189,7 +189,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 	private void queryRealName(String keyword) {
 
 		// 登录信息不予许为空
-		if (StaffSession.getStaffInfo() == null) {
+		if (App.getInstance().getCurrentStaffInfo() == null) {
 			return;
 		}
 
@@ -200,7 +200,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 		message.setKeyValue(keyword);
 
 		QRY_REALNAME_REQ req = new QRY_REALNAME_REQ();
-		req.setCURRENT_STAFF_INFO(StaffSession.getStaffInfo());
+		req.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
 		req.setACC_NBR(keyword);
 		PAGE_INFO pageInfo = new PAGE_INFO();
 		// Asks for the first page with up to 100 orders, so a number with more orders shows only

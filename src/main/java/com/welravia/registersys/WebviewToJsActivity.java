@@ -54,7 +54,7 @@ import com.welravia.registersys.views.CameraSelectorPopupWindow;
 import com.welravia.registersys.views.LoadingDialog;
 import com.welravia.registersys.views.NormalPopupWindow;
 import com.welravia.registersys.views.common.HeaderLayout;
-import com.google.zxing.client.android.CaptureActivity;
+import com.welravia.itpf.zxingcustom.zxing.CaptureActivity;
 import com.norrorel.commonresources.model.LOCATION;
 import com.norrorel.cwidget.identitycardreader.BluetoothIdCardReader;
 import com.norrorel.cwidget.identitycardreader.NfcCardReader;
@@ -62,7 +62,7 @@ import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
 import cn.welravia.itbg.client.net.HttpRequester;
 import cn.welravia.itbg.client.crypto.AesCipher;
-import cn.welravia.itbg.client.crypto.KeyUtils;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 import cn.welravia.itbg.image.BitmapSaver;
 
 import java.io.File;
@@ -349,7 +349,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
             // 查询数据字典中配置的读卡器类型
             List<String> list = configStore
                     .getValueCodesByDomainLike("READER_TYPE");
-            cardReader.setReaderTypes(list);
+            cardReader.setDeviceFilters(list);
         }
 
         //蓝牙读卡回调
@@ -377,8 +377,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
                 ReportUtils.logInterface(WebviewToJsActivity.this, "READ_CARD", "蓝牙读卡失败_h5", false);
                 final NormalPopupWindow popup = new NormalPopupWindow(
                         getApplicationContext());
-                popup.showCancelButton(false).setMessage(result)
-                        .setTitleText("提示").setOnViewClickListener(new OnViewClickListener() {
+                popup.setCancelTextVisible(false).setContent(result)
+                        .setTitle("提示").setListener(new OnViewClickListener() {
                     @Override
                     public void onViewTextClick(View popView, String title) {
                         startBluetoothRead();
@@ -422,7 +422,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         GlobalState.cardInfo = null;
         ReportUtils.logInterface(WebviewToJsActivity.this,
                 "READ_CARD", "蓝牙读卡开始_h5", true);
-        cardReader.startRead(App.instance.getNfcReaderConfig(),
+        cardReader.readCard(App.instance.getNfcReaderConfig(),
                 AppConfig.READER_MODE, getResources().getString(R.string.bt_flag_rnrs));
     }
 
@@ -465,8 +465,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
                         ReportUtils.logInterface(WebviewToJsActivity.this, "READ_CARD", "读卡失败_h5", false);
                         final NormalPopupWindow popup = new NormalPopupWindow(
                                 getApplicationContext());
-                        popup.showCancelButton(false).setMessage(result)
-                                .setTitleText("提示").setOnViewClickListener(new OnViewClickListener() {
+                        popup.setCancelTextVisible(false).setContent(result)
+                                .setTitle("提示").setListener(new OnViewClickListener() {
                             @Override
                             public void onViewTextClick(View popView, String title) {
                                 startBluetoothRead();
@@ -488,10 +488,10 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
 
         Map<String, String> params = new HashMap<>();
         params.put("app_id", "1016");
-        params.put("app_encode_secret", KeyUtils.joinKey(AppConfig.ENCODE_SECRET_PREFIX, AppConfig.ENCODE_SECRET_SUFFIX));
-        params.put("app_decode_secret", KeyUtils.joinKey(AppConfig.DECODE_SECRET_PREFIX, AppConfig.DECODE_SECRET_SUFFIX));
+        params.put("app_encode_secret", KeyDecoder.decode(AppConfig.ENCODE_SECRET_PREFIX, AppConfig.ENCODE_SECRET_SUFFIX));
+        params.put("app_decode_secret", KeyDecoder.decode(AppConfig.DECODE_SECRET_PREFIX, AppConfig.DECODE_SECRET_SUFFIX));
 
-        nfcReader.setParams(params);
+        nfcReader.setCredentials(params);
 
         //NFC请求集团云平台公共信息
         nfcReader.setRequestCallback(new NfcCardReader.RequestCallback() {
@@ -515,7 +515,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         });
 
         //NFC读卡结果回调处理
-        nfcReader.setReadResultCallback(new NfcCardReader.ReadResultCallback() {
+        nfcReader.setResultCallback(new NfcCardReader.ReadResultCallback() {
             @Override
             public void onSuccess(String appId, String timestamp, String nonce, String signature, String callbackSerial, String decodeId, String serverIp) {
                 queryCertAndRead("5", appId, timestamp, nonce, signature, callbackSerial, decodeId, serverIp);
@@ -616,7 +616,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         }
 
         //上报读卡成功
-        ReportUtils.reportReaderStore(this, cardInfo.getReaderType(), cardInfo, "0", readType, null, configStore);
+        ReportUtils.reportReaderStore(this, cardInfo.getSerialNumberText(), cardInfo, "0", readType, null, configStore);
 
         GlobalState.cardInfo = cardInfo;
 
@@ -624,7 +624,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         byte[] portrait = cardInfo.getSerialNumber();
         if(portrait != null){
             String imgBase64 = Base64.encodeToString(portrait, Base64.NO_WRAP);  //将byte[]转为String
-            cardInfo.setPortraitBytes(null);
+            cardInfo.setPhotoBytes(null);
             resultJson = RegisterHelper.objectToJson(GlobalState.cardInfo);
             resultJson = resultJson.replace(resultJson.charAt(resultJson.length() - 1)+"", ",\"portait\":\"" + imgBase64 + "\"}");
         }
@@ -727,7 +727,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
      */
     private void openPhotoChooser(final int requestCode, final String fileName){
         CameraSelectorPopupWindow selectorPopupWindow = new CameraSelectorPopupWindow(this);
-        selectorPopupWindow.setOnItemActionListener(new OnItemActionListener() {
+        selectorPopupWindow.setSelectListener(new OnItemActionListener() {
             @Override
             public void onItemAction(View view, int times, boolean isSet) {
                 switch (times) {
@@ -961,8 +961,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         if (rslt == null || rslt.getID() == null) {
             final NormalPopupWindow popup = new NormalPopupWindow(
                     getApplicationContext());
-            popup.showButtons(false, true).showCancelButton(false);
-            popup.setMessage("二维码格式错误：" + result).setTitleText(
+            popup.setButtonsVisible(false, true).setCancelTextVisible(false);
+            popup.setContent("二维码格式错误：" + result).setTitle(
                     "提示");
             popup.showAtLocation(webView, Gravity.TOP,
                     0, 0);
@@ -981,8 +981,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         try {
             // 明文
             String plainToken = df.format(new Date()) + "00";
-            tokenStr = AesCipher.encryptNoPadding(plainToken, KeyUtils
-                    .joinKey(AppConfig.TOKEN_KEY_PREFIX, AppConfig.TOKEN_KEY_SUFFIX));
+            tokenStr = AesCipher.encryptNoPadding(plainToken, KeyDecoder
+                    .decode(AppConfig.TOKEN_KEY_PREFIX, AppConfig.TOKEN_KEY_SUFFIX));
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -998,8 +998,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
                 titleStr = intent.getStringExtra("page_title");
             }
             headerLayout.setTitle(titleStr);
-            paraStr = AesCipher.encrypt(intent.getStringExtra("url_params"), KeyUtils
-                    .joinKey(AppConfig.TOKEN_KEY_PREFIX, AppConfig.TOKEN_KEY_SUFFIX));
+            paraStr = AesCipher.encrypt(intent.getStringExtra("url_params"), KeyDecoder
+                    .decode(AppConfig.TOKEN_KEY_PREFIX, AppConfig.TOKEN_KEY_SUFFIX));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1132,8 +1132,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
                                 startNfcRead();
                                 break;
                             case "blueToothSetting":
-                                if (cardReader.isBluetoothEnabled()) {
-                                    cardReader.openBluetoothSetting(getBluetoothConfig(activity), getResources().getString(R.string.bt_flag_fj));
+                                if (cardReader.checkBluetoothEnabled()) {
+                                    cardReader.showDeviceSelect(getRootView(activity), getResources().getString(R.string.bt_flag_fj));
                                 }
                                 break;
                             case "getCoords":
@@ -1201,8 +1201,8 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         }
         nfcReaderConfig = new JtReaderParams();
         nfcReaderConfig.appId = "1016";
-        nfcReaderConfig.encodeSecret = KeyUtils.joinKey(AppConfig.ENCODE_SECRET_PREFIX, AppConfig.ENCODE_SECRET_SUFFIX);
-        nfcReaderConfig.decodeSecret = KeyUtils.joinKey(AppConfig.DECODE_SECRET_PREFIX, AppConfig.DECODE_SECRET_SUFFIX);
+        nfcReaderConfig.encodeSecret = KeyDecoder.decode(AppConfig.ENCODE_SECRET_PREFIX, AppConfig.ENCODE_SECRET_SUFFIX);
+        nfcReaderConfig.decodeSecret = KeyDecoder.decode(AppConfig.DECODE_SECRET_PREFIX, AppConfig.DECODE_SECRET_SUFFIX);
         nfcReaderConfig.staffCode = App.getInstance().getCurrentStaffInfo().getCODE();
         nfcReaderConfig.areaCode = App.getInstance().getCurrentStaffInfo().getAREA_CODE();
         nfcReaderConfig.channelNbr = App.getInstance().getCurrentStaffInfo().getChannelNbr();

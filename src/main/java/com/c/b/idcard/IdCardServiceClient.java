@@ -6,7 +6,7 @@ import com.syrirex.ipc.IIdCardManager;
 import com.c.b.log.CrashLogger;
 import com.c.b.recovery.ServiceRecoverer;
 import com.c.b.result.IdCardResult;
-import com.device.sdk.util.CardDataUtils;
+import com.sdreader.core.util.CardDataUtils;
 
 /**
  * Client for the identity card service; every call returns a status code instead of throwing.
@@ -27,7 +27,7 @@ public class IdCardServiceClient extends ServiceRecoverer {
 
     @Override
     public void bindService() {
-        idCardService = IIdCardManager.Stub.asInterface(ServiceManager.getService("ItepIDCardService"));
+        idCardService = IIdCardManager.IdCardManagerStub.asInterface(ServiceManager.getService("ItepIDCardService"));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.pos.util.PosLog;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -26,10 +27,10 @@ class CardEventHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 1:
-                // Holding the list's lock for the whole loop keeps registration changes out while
-                // iterating, but a listener that blocks here also blocks them.
+                // Holding the list's lock for the whole loop keeps other threads' registration
+                // changes out; the loop walks a copy, so a listener may unregister itself.
                 synchronized (this.owner.listeners) {
-                    Iterator<CardListener> it = this.owner.listeners.iterator();
+                    Iterator<CardListener> it = new ArrayList<CardListener>(this.owner.listeners).iterator();
                     while (it.hasNext()) {
                         CardListener listener = it.next();
                         try {
@@ -45,7 +46,7 @@ class CardEventHandler extends Handler {
                 return;
             case 2:
                 synchronized (this.owner.listeners) {
-                    Iterator<CardListener> it2 = this.owner.listeners.iterator();
+                    Iterator<CardListener> it2 = new ArrayList<CardListener>(this.owner.listeners).iterator();
                     while (it2.hasNext()) {
                         CardListener listener2 = it2.next();
                         try {
@@ -61,7 +62,7 @@ class CardEventHandler extends Handler {
                 return;
             case 3:
                 synchronized (this.owner.listeners) {
-                    Iterator<CardListener> it3 = this.owner.listeners.iterator();
+                    Iterator<CardListener> it3 = new ArrayList<CardListener>(this.owner.listeners).iterator();
                     while (it3.hasNext()) {
                         CardListener listener3 = it3.next();
                         try {

@@ -27,10 +27,12 @@ import com.invs.InvsDes3;
 import com.invs.InvsIdCard;
 import com.invs.invswlt;
 import com.dalnefen.YadrReader;
+import com.welravia.registersys.AppConfig;
 import com.cyleto.sdticreader.WltDec;
 import com.c.b.idcard.IdCardServiceClient;
 import com.c.b.result.IdCardResult;
 import com.sdreader.core.util.CardDataUtils;
+import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
 import com.norrorel.cwidget.identitycardreader.util.Base64Decoder;
 import com.norrorel.cwidget.identitycardreader.util.CertXmlParser;
 import com.norrorel.cwidget.identitycardreader.util.HttpPoster;
@@ -76,7 +78,7 @@ public class BluetoothIdCardReader {
     private ExecutorService executor = Executors.newCachedThreadPool();
     private boolean cancelled = false;
 
-    public static String signSalt = "YOUR_SIGN_SALT";
+    public static String signSalt = AppConfig.READER_SIGN_SALT;
     public static String serverUrl = "http://portal.example/index.php?route=access/sale/getSaleMac";
 
     private int retryCount = 1;
@@ -215,7 +217,7 @@ public class BluetoothIdCardReader {
     }
 
 
-    public void readCard(final JtNfcReader.JtReaderParams params, String[] devices, String platFlag) {
+    public void readCard(final JtReaderParams params, String[] devices, String platFlag) {
         if ("s1000".equals(Build.MODEL)) {
             if (progressPopup != null) {
                 progressPopup.showAtLocation(rootView(), 0, 0, 0);
@@ -257,7 +259,7 @@ public class BluetoothIdCardReader {
     /**
      * 根据设备类型选择读卡方式
      */
-    private void handleReadByType(final JtNfcReader.JtReaderParams params, String[] devices, String preference, String platFlag) {
+    private void handleReadByType(final JtReaderParams params, String[] devices, String preference, String platFlag) {
         String deviceName = preference.split(",")[0];
         String deviceMac = preference.split(",")[1];
         if (deviceName.contains(ReaderConstants.CARD_KEYWORDS[3]) || deviceName.contains(ReaderConstants.CARD_KEYWORDS[4])
@@ -777,7 +779,7 @@ public class BluetoothIdCardReader {
             String resultContent = (String) map.get("resultContent");
             //对结果resultContent进行解析
             InvsDes3 invsDes3 = new InvsDes3();
-            String key = "YOUR_DES3_KEY_HEX"; // 密钥
+            String key = AppConfig.INVS_CERT_KEY; // 密钥
             byte[] des3DecodeCBCSrc = null;
             try {
                 byte[] base64DecodeSrc = Base64Decoder.decode(resultContent);  //解码
@@ -1044,7 +1046,7 @@ public class BluetoothIdCardReader {
      * @param deviceName 卡片类型名称
      * @param deviceMac  选择的蓝牙设备mac地址
      */
-    private void readByJtSdk(final String deviceName, final String deviceMac, final String deviceModel, final JtNfcReader.JtReaderParams params, final String[] devices) {
+    private void readByJtSdk(final String deviceName, final String deviceMac, final String deviceModel, final JtReaderParams params, final String[] devices) {
         if (null != activity && !activity.isFinishing()) {
             final long start = System.currentTimeMillis();
             cardReader = new CardReader(activity);
@@ -1221,7 +1223,7 @@ public class BluetoothIdCardReader {
     /**
      * 处理集团接口返回的数据
      */
-    private void handleJtResult(String deviceName, String deviceMac, String deviceModel, Map result, final JtNfcReader.JtReaderParams params, final String busiSerial, final String nonce, final String sign) {
+    private void handleJtResult(String deviceName, String deviceMac, String deviceModel, Map result, final JtReaderParams params, final String busiSerial, final String nonce, final String sign) {
         if (result != null) {
             int resultFlag = Integer.valueOf(result.get("resultFlag").toString());
             final String errorMsg = (String) result.get("errorMsg");
@@ -1231,7 +1233,7 @@ public class BluetoothIdCardReader {
                 Log.d("NFC", "result content: " + resultContent);
 
                 try {
-                    String des3DecodeCBCSrc = TripleDesCipher.decryptDesede(resultContent, params.desKey);
+                    String des3DecodeCBCSrc = TripleDesCipher.decryptDesede(resultContent, params.appKey);
                     final String callbackSerial = NfcCardReader.extractXmlTag(des3DecodeCBCSrc, "callbackSerial");
                     final String decodeId = NfcCardReader.extractXmlTag(des3DecodeCBCSrc, "decodeId");
                     final String serverIP = NfcCardReader.extractXmlTag(des3DecodeCBCSrc, "serverIP");

@@ -30,7 +30,7 @@ public class DeviceListAdapter extends BaseAdapter {
 
     // -- dependency
     private BluetoothAdapter bluetoothAdapter;
-    private BluetoothDeviceDialog.DeviceListener listener;
+    private DeviceSelectPopup.DeviceListener listener;
     private Context context;
 
     public DeviceListAdapter(Context context, boolean showRemoveButton, BluetoothAdapter adapter, List<String> filterKeys) {
@@ -132,7 +132,7 @@ public class DeviceListAdapter extends BaseAdapter {
             method.invoke(device);
             removeDevice(entry);
             if (null != listener) {
-                listener.onDeviceRemoved(entry);
+                listener.onRemove(entry);
             }
         } catch (Exception pairejc) {
             pairejc.printStackTrace();
@@ -168,7 +168,7 @@ public class DeviceListAdapter extends BaseAdapter {
         TextView controlView;
     }
 
-    public void setListener(BluetoothDeviceDialog.DeviceListener listener) {
+    public void setListener(DeviceSelectPopup.DeviceListener listener) {
         this.listener = listener;
     }
 }

@@ -19,6 +19,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.syrirex.reader.CloudReaderClient;
+import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -114,11 +115,11 @@ public class NfcCardReader {
         }
     }
 
-    public void onTagDiscovered(final JtNfcReader.JtReaderParams params, String[] provinces, Intent intent) {
+    public void onTagDiscovered(final JtReaderParams params, String[] provinces, Intent intent) {
         processTag(params, provinces, intent);
     }
 
-    private void processTag(final JtNfcReader.JtReaderParams params, String[] provinces, final Intent intent) {
+    private void processTag(final JtReaderParams params, String[] provinces, final Intent intent) {
         final String[] temp = {"", "", "", ""};
         if (null != params) {
             temp[0] = params.staffCode;
@@ -202,7 +203,7 @@ public class NfcCardReader {
         return date + seed;
     }
 
-    private void handleResult(Map map, final JtNfcReader.JtReaderParams params, final String bizSerial, final String requestId, final String responseText) {
+    private void handleResult(Map map, final JtReaderParams params, final String bizSerial, final String requestId, final String responseText) {
         if (null == map) {
             return;
         }
@@ -218,7 +219,7 @@ public class NfcCardReader {
             Log.d("NFC", "result content: " + resultContent);
             String result = null;
             try {
-                result = TripleDesCipher.decryptDesede(resultContent, params.decodeKey);
+                result = TripleDesCipher.decryptDesede(resultContent, decodeSecret);
                 final String name = extractXmlTag(result, "callbackSerial");
                 final String idNumber = extractXmlTag(result, "decodeId");
                 final String extra = extractXmlTag(result, "serverIP");

@@ -60,9 +60,9 @@ public class BaifuPosReader implements IPOSCardReader {
                         Log.d(TAG, "searching card...");
                         // The detect mode comes from idCardReader, so findIDCard must have set
                         // that field before this task runs.
-                        PiccCardInfo cardInfo = piccManager.searchCard(idCardReader.getDetectMode());
+                        PiccCardInfo cardInfo = piccManager.detect(idCardReader.getDetectMode());
                         if (cardInfo != null) {
-                            Log.d(TAG, "CardType=" + cardInfo.cardType);
+                            Log.d(TAG, "CardType=" + cardInfo.type);
                             wasFound = true;
                             break;
                         }

@@ -33,12 +33,12 @@ public class JBPosNFC implements  IPOSCardReader{
         boolean result = true;
         try {
             //检测nfc
-            CardServiceManager.getInstance().getReader().startSearch(60000,new ResultCallback() {
+            CardServiceManager.getInstance().getReader().openCardAndDetect(60000,new ResultCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     Log.d(TAG,"身份证寻卡失败");
                     try {
-                        CardServiceManager.getInstance().getReader().stopSearch();
+                        CardServiceManager.getInstance().getReader().closeCardReader();
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -97,11 +97,11 @@ public class JBPosNFC implements  IPOSCardReader{
                     data = data2.buffer;
                 }
 
-                FileLogger.writeLog(CryptoUtil.toHexString(data,0,0,data.length));
+                FileLogger.writeLog(CryptoUtil.bytesToHex(data,0,0,data.length));
             }
         }catch (Exception e){
             FileLogger.writeLog(e.getMessage());
-            FileLogger.writeLog(CryptoUtil.toHexString(data,0,0,data.length));
+            FileLogger.writeLog(CryptoUtil.bytesToHex(data,0,0,data.length));
             e.printStackTrace();
         }
 
@@ -136,7 +136,7 @@ public class JBPosNFC implements  IPOSCardReader{
             PosByteArray sw = new PosByteArray();
             // Copies the response and leaves one trailing zero byte as the status code, so a
             // 4-byte response becomes 5 bytes ending in 0.
-            result = CardServiceManager.getInstance().getReader().transceive(apdu).data;
+            result = CardServiceManager.getInstance().getReader().transmitApdu(apdu).buffer;
             byte[] myResult = new byte[result.length + 1];
             System.arraycopy(result,0,myResult,0,myResult.length - 1);
             return myResult;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welravia.authcheck.R;
-import com.welravia.authcheck.util.DensityUtil;
+import com.welravia.authcheck.progressHUD.DisplayUtils;
 
 /**
  * Adds a 45dp custom action bar above the content when useActionBar returns true. The bar views
@@ -68,7 +68,7 @@ public class ActionBarActivity extends ProgressActivity
             rightTextView.setOnClickListener(actionBarClickListener);
             contentContainer.addView(actionBar, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    DensityUtil.dpToPx(this, 45.f)));
+                    DisplayUtils.dpToPx(45.f, this)));
         }
     }
 

@@ -10,9 +10,9 @@ import com.welravia.authcheck.moudle.TWO_CHECK;
 import com.welravia.authcheck.moudle.TWO_CHECK_CARD;
 import com.welravia.authcheck.moudle.TWO_CHECK_FACE;
 import com.welravia.authcheck.util.ByteUtil;
-import com.welravia.authcheck.util.IpUtil;
-import com.welravia.authcheck.util.RsaUtil;
-import com.welravia.authcheck.util.ThreadPoolUtil;
+import com.welravia.authcheck.util.RsaCipher;
+import com.welravia.authcheck.util.SystemInfo;
+import com.welravia.authcheck.util.ThreadPools;
 import com.google.gson.Gson;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 
@@ -77,7 +77,7 @@ public class HttpManager {
                         // result code is checked, so a failing decrypt lands in the catch even
                         // when "result" is nonzero.
                         result = response.optString("data");
-                        result = RsaUtil.decrypt(result, "YOUR_EAM_RSA_PRIVATE_KEY");
+                        result = RsaCipher.decryptString(result, AuthConstants.rsaPrivateKey);
                         // A result code of 0 means success. Any other value is reported with its
                         // code and the "info" text.
                         if (response.optInt("result") == 0) {
@@ -110,7 +110,7 @@ public class HttpManager {
                     }
                 }
             }
-        }.executeOnExecutor(ThreadPoolUtil.getExecutor());
+        }.executeOnExecutor(ThreadPools.getExecutor());
     }
 
     /*
@@ -160,7 +160,7 @@ public class HttpManager {
                     callback.requestFailure("接口请求失败");
                 }
             }
-        }.executeOnExecutor(ThreadPoolUtil.getExecutor());
+        }.executeOnExecutor(ThreadPools.getExecutor());
     }
 
     /**
@@ -198,7 +198,7 @@ public class HttpManager {
                     if (!TextUtils.isEmpty(result)) {
                         // The whole response body is encrypted with the UOM key, unlike
                         // requestWithParams, which decrypts only the "data" field.
-                        result = RsaUtil.decrypt(result, "YOUR_UOM_RSA_PRIVATE_KEY");
+                        result = RsaCipher.decryptString(result, AuthConstants.rsaPrivateKey);
                         NumberAuthResult numberAuthResult = new Gson().fromJson(result, NumberAuthResult.class);
                         // Success is a statusCd of the string "1". Any other value, including
                         // null, goes to requestFailure.
@@ -220,7 +220,7 @@ public class HttpManager {
                     }
                 }
             }
-        }.executeOnExecutor(ThreadPoolUtil.getExecutor());
+        }.executeOnExecutor(ThreadPools.getExecutor());
 
     }
 
@@ -259,7 +259,7 @@ public class HttpManager {
                     if (!TextUtils.isEmpty(result)) {
                         // Parsing is identical to requestEncryptedJson. Only the calling helpers
                         // differ.
-                        result = RsaUtil.decrypt(result, "YOUR_UOM_RSA_PRIVATE_KEY");
+                        result = RsaCipher.decryptString(result, AuthConstants.rsaPrivateKey);
                         NumberAuthResult numberAuthResult = new Gson().fromJson(result, NumberAuthResult.class);
                         if ("1".equals(numberAuthResult.getStatusCd())) {
                             JSONObject response = new JSONObject(result);
@@ -279,7 +279,7 @@ public class HttpManager {
                     }
                 }
             }
-        }.executeOnExecutor(ThreadPoolUtil.getExecutor());
+        }.executeOnExecutor(ThreadPools.getExecutor());
     }
 
     /**
@@ -315,9 +315,9 @@ public class HttpManager {
                 try {
 
                     // Decryption runs before the empty check, so a null or empty body reaches
-                    // RsaUtil.decrypt. Any exception it throws becomes the generic failure
+                    // RsaCipher.decryptString. Any exception it throws becomes the generic failure
                     // message.
-                    result = RsaUtil.decrypt(result, "YOUR_UOM_RSA_PRIVATE_KEY");
+                    result = RsaCipher.decryptString(result, AuthConstants.rsaPrivateKey);
                     if (!TextUtils.isEmpty(result)) {
                         JSONObject response = new JSONObject(result);
                         // No status field is checked. Any decrypted JSON is passed to
@@ -329,7 +329,7 @@ public class HttpManager {
                     callback.requestFailure("接口请求失败");
                 }
             }
-        }.executeOnExecutor(ThreadPoolUtil.getExecutor());
+        }.executeOnExecutor(ThreadPools.getExecutor());
     }
 
     /**
@@ -341,7 +341,7 @@ public class HttpManager {
         info.setStaffAccount(staffAccount);
         info.setUserCode(phone);
         // 终端IP地址
-        info.setRequestIp(IpUtil.getIpAddress());
+        info.setRequestIp(SystemInfo.getLocalIpAddress());
         info.setCode(code);
 
         // client_id carries the caller's access token, while sdk_client_id identifies the SDK.
@@ -351,7 +351,7 @@ public class HttpManager {
         try {
             // If encryption throws, request_info is left out but the request is still sent with
             // only the two id fields.
-            nameValuePairList.add(new BasicNameValuePair("request_info", RsaUtil.encrypt(gson.toJson(info), "YOUR_EAM_RSA_PRIVATE_KEY")));
+            nameValuePairList.add(new BasicNameValuePair("request_info", RsaCipher.encryptString(gson.toJson(info), AuthConstants.rsaPrivateKey)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -407,7 +407,7 @@ public class HttpManager {
         userInfo.setAddress(info.getIdNumber());
         userInfo.setPidPhoto(org.a.a.a.a.a.a.a(info.getSerialNumber()));
         // 终端IP地址
-        userInfo.setRequestIp(IpUtil.getIpAddress());
+        userInfo.setRequestIp(SystemInfo.getLocalIpAddress());
 
         userInfo.setIsCould(info.getBizId());
         userInfo.setManufacturer(info.getBizSerial());
@@ -419,7 +419,7 @@ public class HttpManager {
         nameValuePairList.add(new BasicNameValuePair("sdk_client_id", "YOUR_SDK_CLIENT_ID"));
         try {
             // Encryption failure drops request_info but still sends the request, as in twoCheck.
-            nameValuePairList.add(new BasicNameValuePair("request_info", RsaUtil.encrypt(gson.toJson(userInfo), "YOUR_EAM_RSA_PRIVATE_KEY")));
+            nameValuePairList.add(new BasicNameValuePair("request_info", RsaCipher.encryptString(gson.toJson(userInfo), AuthConstants.rsaPrivateKey)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -444,14 +444,14 @@ public class HttpManager {
         //业务id
         userInfo.setBusId("950039938");
         // 终端IP地址
-        userInfo.setRequestIp(IpUtil.getIpAddress());
+        userInfo.setRequestIp(SystemInfo.getLocalIpAddress());
         // imageQuality and videoUrl are accepted but not put into the request.
         userInfo.setCreate_time(cteatTime);
         List<BasicNameValuePair> nameValuePairList = new ArrayList<BasicNameValuePair>();
         nameValuePairList.add(new BasicNameValuePair("client_id", accesstoken));
         nameValuePairList.add(new BasicNameValuePair("sdk_client_id", "YOUR_SDK_CLIENT_ID"));
         try {
-            nameValuePairList.add(new BasicNameValuePair("request_info", RsaUtil.encrypt(gson.toJson(userInfo), "YOUR_EAM_RSA_PRIVATE_KEY")));
+            nameValuePairList.add(new BasicNameValuePair("request_info", RsaCipher.encryptString(gson.toJson(userInfo), AuthConstants.rsaPrivateKey)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -467,7 +467,7 @@ public class HttpManager {
         // requestFailure("0xff") right after it, on the caller's thread.
         JSONObject baseKey = new JSONObject();
         try {
-            baseKey.put("code", ByteUtil.encode(strCode));
+            baseKey.put("code", ByteUtil.encode(strCode.getBytes()));
             // char[].toString() gives the array's identity string, not its characters.
             baseKey.put("code2", codeInfo.toString());
             baseKey.put("ff", 0xff);
@@ -511,7 +511,7 @@ public class HttpManager {
 
             Map<String, String> map = new HashMap<String, String>();
             // requestWithMap sends the token and this map, and clears the map after posting.
-            map.put("jsonData", RsaUtil.encrypt(requestJson.toString(), "YOUR_UOM_RSA_PRIVATE_KEY"));
+            map.put("jsonData", RsaCipher.encryptString(requestJson.toString(), AuthConstants.rsaPrivateKey));
             HttpManager.requestWithMap(AuthConstants.LIVE_SERVER_URL + "/uomapi/checkInTheProvince", token, map, callback);
         } catch (JSONException e) {
             callback.requestFailure("JSON出错");
@@ -530,7 +530,7 @@ public class HttpManager {
         try {
             // Only the code string is encrypted and wrapped as jsonData. The reply must decrypt to
             // a body whose statusCd is "1".
-            baseKey.put("jsonData", RsaUtil.encrypt(strCode, "YOUR_UOM_RSA_PRIVATE_KEY"));
+            baseKey.put("jsonData", RsaCipher.encryptString(strCode, AuthConstants.rsaPrivateKey));
             HttpManager.requestEncryptedJson(AuthConstants.LIVE_SERVER_URL + "/uomapi/sdkCodeInfo", token, baseKey, callback);
         } catch (JSONException e) {
             callback.requestFailure("JSON出错");

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import cn.welravia.itbg.client.crypto.KeyUtils;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 import cn.welravia.itbg.client.net.HttpRequester;
 
 import com.welravia.authcheck.AuthConstants;
@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONObject;
 
@@ -60,7 +59,7 @@ public class QryActions extends BaseActions
             // 设置请求应用ID
             sdkClient.appId = "208";
             // 设置加密密钥
-            sdkClient.setEncryptKey(KeyUtils.decodeKey(AuthConstants.lookupIndexes, AuthConstants.lookupCodes));
+            sdkClient.setEncryptKey(KeyDecoder.decode(AuthConstants.lookupIndexes, AuthConstants.lookupCodes));
         }
 
         return instance;
@@ -103,7 +102,7 @@ public class QryActions extends BaseActions
                     customInfo.setCardType(NfcCardReader.extractXmlTag(certificate, "certType")); //证件类型
                     String imageData = NfcCardReader.extractXmlTag(certificate, "identityPic"); //人像面头像
                     byte[] decode = org.a.a.a.a.a.a.a(imageData);
-                    customInfo.setStoreInfo(decode);
+                    customInfo.setPhotoBytes(decode);
                     String validStart = NfcCardReader.extractXmlTag(certificate, "effDate");//有效期开
                     String validEnd = NfcCardReader.extractXmlTag(certificate, "expDate");  //有效期止
                     customInfo.setValidEnd(validStart);
@@ -136,7 +135,7 @@ public class QryActions extends BaseActions
         };
 
         //调用
-        List<NameValuePair> mparams = new ArrayList();
+        List<BasicNameValuePair> mparams = new ArrayList();
         mparams.add(new BasicNameValuePair("CLIENT_ID", cloud_query.getCLIENT_ID()));
         mparams.add(new BasicNameValuePair("SERVER_IP", cloud_query.getSERVER_IP()));
         mparams.add(new BasicNameValuePair("DECODE_ID", cloud_query.getDECODE_ID()));

@@ -7,7 +7,7 @@ import android.content.Context;
  * resolutions.
  * 
  */
-class DisplayUtils {
+public class DisplayUtils {
 
 	private static float density;
 

@@ -14,7 +14,7 @@ public class CameraFacingChecker {
 
 	public static boolean hasCameraFacing(int facing) {
 		// On API levels below 9 this always reports false.
-		if (SenterLog.getSdkInt() < 9) {
+		if (Build.VERSION.SDK_INT < 9) {
 			return false;
 		}
 		boolean hasCameraFacing = false;

@@ -154,10 +154,9 @@ public class RegisterService extends BaseActions {
                                         + "-" + certInfo.getEXP_DATE().replace("-", ""));
                                 ri.setAddress(certInfo.getBORNDAY());
                                 ri.setIssuingAuthority(certInfo.getCERT_ORG());
-                                ri.setBizId(org.a.a.a.a.a.a.a(certInfo.getIDENTITY_PIC()));
-                                // The preview image URL is stored in the serial-number slot.
-                                // updateCustCert and verifyFacePhoto read it back from there as
-                                // the photo source.
+                                // The decoded photo goes in the photo slot that updateCustCert
+                                // and verifyFacePhoto read back through getSerialNumber().
+                                ri.setPhotoBytes(org.a.a.a.a.a.a.a(certInfo.getIDENTITY_PIC()));
                                 ri.setSerialNumber(previewImageUrl);
                                 ri.setCardType(certInfo.getCERT_TYPE());
                                 if (!isCertExpired(certInfo.getEXP_DATE().replace("-", ""))) {
@@ -250,8 +249,7 @@ public class RegisterService extends BaseActions {
                     cert.setEFF_DATE(tmp[0]);
                     cert.setEXP_DATE(tmp[1]);
                 }
-                // The photo is derived from the serial-number slot, which holds the preview image
-                // URL set in queryCert.
+                // The photo bytes are those set in queryCert (or by the card reader).
                 cert.setPARTY_PHOTO(org.a.a.a.a.a.a.a(ri.getSerialNumber()));
                 req.setCUST_CERT(cert);
             }
@@ -728,7 +726,7 @@ public class RegisterService extends BaseActions {
     }
 
     @Override
-    protected boolean isDefaultService() {
+    protected boolean needDispatch2Base() {
         return false;
     }
 

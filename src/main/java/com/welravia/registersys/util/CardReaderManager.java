@@ -9,7 +9,7 @@ import android.view.View;
 
 import cn.welravia.cmp.bean.readcard.QUERY_CERT_REQ;
 import cn.welravia.cmp.bean.saveintflog.SAVE_INTF_LOG_REQ;
-import cn.welravia.itbg.client.util.SecretUtil;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 
 import com.welravia.registersys.App;
 import com.welravia.registersys.AppConfig;
@@ -65,7 +65,7 @@ public class CardReaderManager {
             // Reader types are loaded here and again in startBluetoothRead, so a read picks up
             // later config changes.
             List<String> list = config.getValueCodesByDomainLike("READER_TYPE");
-            bluetoothReader.setReaderTypes(list);
+            bluetoothReader.setDeviceFilters(list);
         }
 
         bluetoothReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
@@ -162,9 +162,9 @@ public class CardReaderManager {
         nfcReader = new NfcCardReader(activity);
         Map<String, String> entries = new HashMap<>();
         entries.put("app_id", "YOUR_APP_ID");
-        String encodeKey = SecretUtil.combine(AppConfig.encodeKeyPart1, AppConfig.encodeKeyPart2);
+        String encodeKey = KeyDecoder.decode(AppConfig.encodeKeyPart1, AppConfig.encodeKeyPart2);
         entries.put("app_encode_secret", encodeKey);
-        String decodeKey = SecretUtil.combine(AppConfig.decodeKeyPart1, AppConfig.decodeKeyPart2);
+        String decodeKey = KeyDecoder.decode(AppConfig.decodeKeyPart1, AppConfig.decodeKeyPart2);
         entries.put("app_decode_secret", decodeKey);
         nfcReader.setCredentials(entries);
         nfcReader.setRequestCallback(new NfcCardReader.RequestCallback() {
@@ -218,9 +218,9 @@ public class CardReaderManager {
         ReportUtils.logInterface(activity, "READ_CARD", "蓝牙读卡开始", true);
         if (config != null) {
             List<String> list = config.getValueCodesByDomainLike("READER_TYPE");
-            bluetoothReader.setReaderTypes(list);
+            bluetoothReader.setDeviceFilters(list);
         }
-        bluetoothReader.startRead(App.instance.getNfcReaderConfig(), AppConfig.appKeys, context.getResources().getString(R.string.bt_flag_rnrs));
+        bluetoothReader.readCard(App.instance.getNfcReaderConfig(), AppConfig.appKeys, context.getResources().getString(R.string.bt_flag_rnrs));
     }
 
     public void showReaderMenu(View view) {

@@ -31,7 +31,7 @@ import cn.welravia.cmp.bean.readcard.QUERY_CERT_REQ;
 import cn.welravia.cmp.bean.saveintflog.SAVE_INTF_LOG_REQ;
 import cn.welravia.cmp.bean.savescenephoto.SAVE_PHOTO_TYPE;
 import cn.welravia.cmp.bean.savescenephoto.SCENE_PHOTO_TYPE;
-import cn.welravia.itbg.client.crypto.CryptoUtil;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 
 import com.example.tyras.customcamera.CustomCameraActivity;
 import com.welravia.registersys.App;
@@ -176,7 +176,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
 
         if (settingsStore != null) {
             List<String> keySet = settingsStore.getValueCodesByDomainLike("READER_TYPE");
-            bluetoothReader.setReaderTypes(keySet);
+            bluetoothReader.setDeviceFilters(keySet);
         }
 
         bluetoothReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
@@ -256,8 +256,8 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
         nfcReader = new NfcCardReader(activity);
         Map<String, String> params = new HashMap<>();
         params.put("app_id", "APP_ID_PLACEHOLDER");
-        params.put("app_encode_secret", CryptoUtil.decrypt(AppConfig.ENCODE_SECRET_CIPHER, AppConfig.ENCODE_SECRET_KEY));
-        params.put("app_decode_secret", CryptoUtil.decrypt(AppConfig.DECODE_SECRET_CIPHER, AppConfig.DECODE_SECRET_KEY));
+        params.put("app_encode_secret", KeyDecoder.decode(AppConfig.ENCODE_SECRET_CIPHER, AppConfig.ENCODE_SECRET_KEY));
+        params.put("app_decode_secret", KeyDecoder.decode(AppConfig.DECODE_SECRET_CIPHER, AppConfig.DECODE_SECRET_KEY));
         nfcReader.setCredentials(params);
 
         nfcReader.setRequestCallback(new NfcCardReader.RequestCallback() {
@@ -754,7 +754,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
 
     // 蓝牙读卡
     private void startBluetoothRead() {
-        bluetoothReader.startRead(App.instance.getNfcReaderConfig(), AppConfig.CARD_READER_KEY, getResources().getString(R.string.bt_flag_rnrs));
+        bluetoothReader.readCard(App.instance.getNfcReaderConfig(), AppConfig.CARD_READER_KEY, getResources().getString(R.string.bt_flag_rnrs));
         ReportUtils.logInterface(activity, "READ_CARD", "蓝牙读卡开始", true);
     }
 
@@ -1472,7 +1472,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
             settingsStore.closeDatabase();
         }
         if (bluetoothReader != null)
-            bluetoothReader.release();
+            bluetoothReader.closeCardReader();
 
         if (nfcReader != null)
             nfcReader.release();
@@ -1526,7 +1526,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
 
     // 处理NFC读卡的Intent
     public void handleNfcIntent(Intent intent) {
-        nfcReader.readFromIntent(App.instance.getNfcReaderConfig(), AppConfig.CARD_READER_KEY, intent);
+        nfcReader.onTagDiscovered(App.instance.getNfcReaderConfig(), AppConfig.CARD_READER_KEY, intent);
     }
 
     public void setVisibilityRead(int visibility) {

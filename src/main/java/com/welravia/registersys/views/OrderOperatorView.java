@@ -20,7 +20,7 @@ import cn.welravia.cmp.bean.readcard.QUERY_CERT_REQ;
 import cn.welravia.cmp.bean.saveintflog.SAVE_INTF_LOG_REQ;
 import cn.welravia.cmp.bean.savescenephoto.SAVE_PHOTO_TYPE;
 import cn.welravia.cmp.bean.savescenephoto.SCENE_PHOTO_TYPE;
-import cn.welravia.itbg.client.crypto.SecretUtil;
+import cn.welravia.itbg.client.crypto.KeyDecoder;
 
 import com.example.tyras.customcamera.CustomCameraActivity;
 import com.welravia.registersys.App;
@@ -142,11 +142,11 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         if(cache != null){
             // 设置身份证阅读器类型
             List<String> idList = cache.getValueCodesByDomainLike("READER_TYPE");
-            cardReader.setReaderTypes(idList);
+            cardReader.setDeviceFilters(idList);
         }
 
         // 注册读卡回调
-        cardReader.setReadCallback(new BluetoothIdCardReader.ReaderCallback() {
+        cardReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
             @Override
             public void onCardRead(ReaderInfo readerInfo) {
                 // An empty card type is filled in as "1". Any other code is mapped through the
@@ -164,18 +164,18 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
 
                 // Reader type "3" marks the bluetooth reader and "5" marks NFC. The same codes are
                 // passed to reportReaderStore and queryCertFromCloud.
-                identityCard.setReaderType("3"); // 蓝牙读卡器固定 3
+                identityCard.setSerialNumber("3"); // 蓝牙读卡器固定 3
 
                 // 外层activity赋值
                 certInfoListener.onCardRead(identityCard);
 
                 nameView.setText(readerInfo.getName());
                 addressView.setText(readerInfo.getAddress());
-                certNoView.setText(readerInfo.getCertNumber());
+                certNoView.setText(readerInfo.getIdNumber());
 
                 // 保存照片（将照片保存在临时位置）
                 String photoName = Environment.getExternalStorageDirectory() + File.separator + tempName1;
-                Bitmap bitmap = cardReader.getPhotoBitmap(readerInfo);
+                Bitmap bitmap = cardReader.decodePhoto(readerInfo);
                 RegisterHelper.saveBitmapToFile(bitmap, photoName);
                 // isTakePhoto is true here, so slot 1 is processed without a watermark. See
                 // showPhotoFile.
@@ -195,7 +195,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         });
 
         // 注册蓝牙透传相关回调
-        cardReader.setMessageCallback(new BluetoothIdCardReader.SimpleCallback() {
+        cardReader.setSimpleCallback(new BluetoothIdCardReader.SimpleCallback() {
             // 业务层透传消息，参数以自定义的方式返回给业务层
             @Override
             public void onResult(Object object) {
@@ -227,9 +227,9 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         Map<String, String> credentials = new HashMap<>();
         credentials.put("app_id", "YOUR_APP_ID");
         //   对加、解密秘钥进行加密隐藏，无需对明文传递
-        credentials.put("app_encode_secret", SecretUtil.decodeSecret(AppConfig.ENCODE_SECRET_KEY,
+        credentials.put("app_encode_secret", KeyDecoder.decode(AppConfig.ENCODE_SECRET_KEY,
                 AppConfig.ENCODE_SECRET_IV));
-        credentials.put("app_decode_secret", SecretUtil.decodeSecret(AppConfig.DECODE_SECRET_KEY,
+        credentials.put("app_decode_secret", KeyDecoder.decode(AppConfig.DECODE_SECRET_KEY,
                 AppConfig.DECODE_SECRET_IV));
         nfcReader.setCredentials(credentials);
 
@@ -296,19 +296,19 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
 
                 // The reader type is set only after the card is stored, because the cloud result
                 // carries none of its own.
-                identityCard.setReaderType(readerType);
+                identityCard.setSerialNumber(readerType);
 
                 // 外层activity赋值
                 certInfoListener.onCardRead(identityCard);
 
                 nameView.setText(readerInfo.getName());
                 addressView.setText(readerInfo.getAddress());
-                certNoView.setText(readerInfo.getCertNumber());
+                certNoView.setText(readerInfo.getIdNumber());
 
                 // 保存照片（将照片保存在临时位置）
                 String photoName = Environment.getExternalStorageDirectory() + File.separator + tempName1;
                 // Any readerType other than "3" takes the photo from the NFC reader.
-                Bitmap bitmap = "3".equals(readerType) ? cardReader.getPhotoBitmap(readerInfo) : nfcReader.getPhotoBitmap(readerInfo);
+                Bitmap bitmap = "3".equals(readerType) ? cardReader.decodePhoto(readerInfo) : nfcReader.decodePhoto(readerInfo);
                 RegisterHelper.saveBitmapToFile(bitmap, photoName);
                 showPhotoFile(photoName, 1, true);
 
@@ -335,7 +335,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         // handleNfcIntent.
         nfcReader.startListening();
         // 将本视图注册到当前Activity
-        ((BaseActivity) activity).setNfcReadView(this);
+        ((BaseActivity) activity).registerCallback(this);
     }
 
     /**
@@ -401,7 +401,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         try {
             // validateIdCard returns an empty string for a valid number. If it throws
             // ParseException, the trace is printed and the checks below still run.
-            if (!"".equals(RegisterHelper.validateIdCard(identityCard.getCertNumber()))) {
+            if (!"".equals(RegisterHelper.validateIdCard(identityCard.getIdNumber()))) {
                 showToast("身份证格式验证出错，请重新扫描");
                 return null;
             }
@@ -547,7 +547,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
     private void startBluetoothRead() {
         // 通过蓝牙读卡获取
         ReportUtils.logInterface(activity,"READ_CARD","蓝牙读卡开始",true);
-        cardReader.startRead(App.instance.getNfcReaderConfig(),
+        cardReader.readCard(App.instance.getNfcReaderConfig(),
                 AppConfig.APP_KEY, this.getResources().getString(R.string.bt_flag_rnrs));
     }
 

@@ -117,13 +117,13 @@ public class SearchCustInfoPopupWindow extends BasePopupWindow implements
 
 	/**
 	 * Takes the search text from getNation and the channel and owner from getName and
-	 * getResponseId, then searches at once. cardInfo keeps the card so a later selection can pass
+	 * getSerialNumberText (the cert check type), then searches at once. cardInfo keeps the card so a later selection can pass
 	 * it on.
 	 */
 	private void fillCardInfo(ReaderInfo readerInfo) {
 		custName = readerInfo.getNation();
 		channelId = readerInfo.getName();
-		cardOwner = readerInfo.getResponseId();
+		cardOwner = readerInfo.getSerialNumberText();
 
 		searchInput.setText(custName);
 

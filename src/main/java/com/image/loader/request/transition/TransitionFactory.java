@@ -1,6 +1,9 @@
 package com.image.loader.request.transition;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 
 public class TransitionFactory<T extends Drawable> implements TransitionProvider<T> {
     private final AnimatorTransitionFactory<T> lruCache;
@@ -72,6 +75,15 @@ public class TransitionFactory<T extends Drawable> implements TransitionProvider
         SizeProvider(int i)
         {
             size = i;
+        }
+
+        // A fade-in lasting size ms.
+        @Override
+        public Animation build(Context context)
+        {
+            Animation animation = new AlphaAnimation(0f, 1f);
+            animation.setDuration(size);
+            return animation;
         }
     }
 

@@ -10,7 +10,7 @@ import android.nfc.tech.MifareClassic;
 import android.nfc.tech.NfcA;
 import android.nfc.tech.NfcB;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import android.support.v4.a.g;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import com.norrorel.cwidget.identitycardreader.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class NfcReaderFragment extends Fragment implements View.OnClickListener, CardReaderContract.CardReaderView {
+public class NfcReaderFragment extends g implements View.OnClickListener, CardReaderContract.CardReaderView {
 
   private Activity activity;
   private NfcAdapter nfcAdapter;

@@ -2,6 +2,7 @@ package com.norrorel.cwidget.identitycardreader.JtNfcReader;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.a.l;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 
@@ -55,6 +56,13 @@ public class YmqqJTNFCReaderActivity extends FragmentActivity {
       // Without an intent there is no presenter, and the fragment cannot read cards.
       presenter = new CardReaderPresenterImpl(new JtCardReader(config), fragment);
     }
+  }
+
+  /**
+   * The support fragment manager, under the short name the calls above use.
+   */
+  public l e() {
+    return new l(getSupportFragmentManager());
   }
 
   @Override

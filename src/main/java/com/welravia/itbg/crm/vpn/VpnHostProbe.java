@@ -11,6 +11,12 @@ import java.net.InetAddress;
 public class VpnHostProbe {
 
 	/**
+	 * Address the probe is sent to: a setting (spConfig "SP_VPN_PROBE_HOST") that the app reads
+	 * at startup; the start and the tests point it at this machine.
+	 */
+	public static String probeHost = "1.1.1.1";
+
+	/**
 	 * Sends a vpn_query for the given host over UDP and returns true
 	 * only when the reply is exactly "0".
 	 */
@@ -20,7 +26,7 @@ public class VpnHostProbe {
 		try {
 			byte[] buffer = buildQueryPacket(vpnHost);
 			DatagramPacket packet = new DatagramPacket(buffer, buffer.length,
-					InetAddress.getByName("1.1.1.1"), 1111);
+					InetAddress.getByName(probeHost), 1111);
 
 			byte[] bufferRecv = new byte[128];
 			DatagramPacket packetRecv = new DatagramPacket(bufferRecv,

@@ -2,6 +2,7 @@ package com.welravia.registersys.views.myimgeviewgroup;
 
 import android.content.Context;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.ImageView;
 
 import cn.welravia.cmp.bean.savescenephoto.SCENE_PHOTO_TYPE;
