@@ -232,7 +232,10 @@ public final class CrmServer {
 			out.addProperty("stateCode", "-1");
 			out.addProperty("message", "请求无法解析：" + e.getMessage());
 		}
-		return out.toString();
+		// The app reads the reply Message under "msg" (RegisterHelper.parseResponse).
+		JsonObject reply = new JsonObject();
+		reply.add("msg", out);
+		return reply.toString();
 	}
 
 	static byte[] readAll(InputStream in) throws IOException {

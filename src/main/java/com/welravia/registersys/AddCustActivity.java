@@ -254,8 +254,8 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 		detail.setCURRENT_STAFF_INFO(staffInfo);
 
 		// 组装身份证实体
-		detail.setADDRESS(certInfo.getAddress());
-		detail.setCERT_NUMBER(certInfo.getIdNumber());
+		detail.setADDRESS(certInfo.getIdNumber());
+		detail.setCERT_NUMBER(certInfo.getNation());
 		// Falls back to type "1" when the reader gives no card type.
 		if (!TextUtils.isEmpty(certInfo.getCardType())) {
 			detail.setCERT_TYPE(certInfo.getCardType());
@@ -277,7 +277,7 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 		message.setDetail(detail);
 		message.setKeyId("CUST_CERT");
 		// The ID number is both the certificate number and the message key value.
-		message.setKeyValue(certInfo.getIdNumber());
+		message.setKeyValue(certInfo.getNation());
 		message.setDeviceInfo(this);
 
 		String content = RegisterHelper.objectToJson(message);

@@ -398,8 +398,8 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 			addNewCustCertMsgNewReq.setCERT_TYPE(certInfoView.getCertType());
 		}
 		addNewCustCertMsgNewReq.setCUST_NAME(cardBean.getName());
-		addNewCustCertMsgNewReq.setCERT_NUMBER(cardBean.getIdNumber());
-		addNewCustCertMsgNewReq.setADDRESS(cardBean.getAddress());
+		addNewCustCertMsgNewReq.setCERT_NUMBER(cardBean.getNation());
+		addNewCustCertMsgNewReq.setADDRESS(cardBean.getIdNumber());
 		addNewCustCertMsgNewReq.setCONTACTNAME(contNameString);
 		addNewCustCertMsgNewReq.setCONTACTPHONE(contPhoneString);
 		addNewCustCertMsgNewReq.setSIGN_SECURITY_LEVEL("SIGN_SECURITY_LEVEL");
@@ -419,7 +419,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 
 		msg.setKeyId("CUST_CERT");
 		// The request is keyed by cert number under "CUST_CERT".
-		msg.setKeyValue(cardBean.getIdNumber());
+		msg.setKeyValue(cardBean.getNation());
 		msg.setDeviceInfo(this);
 
 		String jsonStr = RegisterHelper.objectToJson(msg);

@@ -387,8 +387,8 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 			return;
 		}
 		REQ.setCURRENT_STAFF_INFO(App.getInstance().getCurrentStaffInfo());
-		REQ.setADDRESS(identityCard.getAddress());
-		REQ.setCERT_NUMBER(identityCard.getIdNumber());
+		REQ.setADDRESS(identityCard.getIdNumber());
+		REQ.setCERT_NUMBER(identityCard.getNation());
 
         if(!TextUtils.isEmpty(identityCard.getCardType())){
         	REQ.setCERT_TYPE(identityCard.getCardType());
@@ -416,7 +416,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 
 		requestMessage.setDetail(REQ);
 		requestMessage.setKeyId("CUST_CERT");
-		requestMessage.setKeyValue(identityCard.getIdNumber());
+		requestMessage.setKeyValue(identityCard.getNation());
 		requestMessage.setDeviceInfo(this);
 		final String postData = RegisterHelper.objectToJson(requestMessage);
 		// A longer 60-second timeout is used than on the password screen, since this request

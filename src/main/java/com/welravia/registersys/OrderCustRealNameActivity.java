@@ -351,7 +351,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 								cardReader.setDeviceFilters(readerMfrs);
 							}
 
-							cardReader.selectDevice(
+							cardReader.showDeviceSelect(
 									null,
 									getResources().getString(
 											R.string.bt_flag_rnrs));

@@ -674,9 +674,9 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
         {
             return;
         }
-        String addr = cardInfo.getNation();
+        String addr = cardInfo.getIdNumber();
         String name = cardInfo.getName();
-        String certN = cardInfo.getIdNumber();
+        String certN = cardInfo.getNation();
 
         if (phoneNbr.length() == 0)
         {

@@ -182,6 +182,19 @@ public class RegisterService extends BaseActions {
     }
 
     /**
+     * A card read by a local reader carries its fields under their own names; this moves them into
+     * the slots queryCert fills and the app reads (number in nation, address in idNumber, nation in
+     * birthDate, birth date in address).
+     */
+    public static void toQueryCertSlots(ReaderInfo ri) {
+        String idNumber = ri.getIdNumber(), address = ri.getAddress(), nation = ri.getNation(), birthDate = ri.getBirthDate();
+        ri.setNation(idNumber);
+        ri.setIdNumber(address);
+        ri.setBirthDate(nation);
+        ri.setAddress(birthDate);
+    }
+
+    /**
      * Returns true when today is on or after the expiry date, parsed as yyyyMMdd. An unparsable or
      * empty date returns false and counts as not expired.
      */

@@ -71,6 +71,7 @@ public class CardReaderManager {
         bluetoothReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
             @Override
             public void onCardRead(ReaderInfo readerInfo) {
+                RegisterService.toQueryCertSlots(readerInfo);
                 if (!TextUtils.isEmpty(readerInfo.getCardType())) {
                     String cardType = readerInfo.getCardType();
                     // Maps the reader's card type code through the CHANGE_CERT_TYPE domain; an

@@ -153,7 +153,7 @@ public class RegisterHelper {
      * @param idNumber 身份证号
      * @return 错误信息，校验通过时为空字符串
      */
-    public static String validateIdCard(String idNumber) {
+    public static String validateIdCard(String idNumber) throws ParseException {
         // 加权因子
         int[] factor = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
         // 校验

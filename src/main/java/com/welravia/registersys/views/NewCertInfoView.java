@@ -182,6 +182,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
         bluetoothReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
             @Override
             public void onCardRead(ReaderInfo cert) {
+                RegisterService.toQueryCertSlots(cert);
                 // An empty card type from the reader defaults to "1". A non-empty one is mapped
                 // through the CHANGE_CERT_TYPE domain.
                 if (!TextUtils.isEmpty(cert.getCardType())) {
@@ -1360,7 +1361,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
 
     // 识别图片
     private void recognizeImage(final String imagePath) {
-        RegisterHelper.prepareRecognition();
+        RegisterHelper.deleteRecentCameraPhoto();
         progressDialog = ProgressDialog.show(context, "证件扫描",
                 "     图片解析中...     ", true, false);
 
@@ -1382,11 +1383,11 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                         // it sees an empty record whose serial is already "1".
                         certInfoListener.onCardRead(identityCard);
                         identityCard.setName(result.getName());
-                        identityCard.setIdNumber(result.getIdNumber());
-                        identityCard.setNation(result.getNation());
-                        identityCard.setAddress(result.getAddress());
+                        identityCard.setIdNumber(result.getAddress());
+                        identityCard.setNation(result.getIdNumber());
+                        identityCard.setAddress(result.getBirthDate());
                         identityCard.setIssuingAuthority(result.getIssuingAuthority());
-                        identityCard.setBirthDate(result.getBirthDate());
+                        identityCard.setBirthDate(result.getNation());
                         identityCard.setGender(result.getGender());
                         identityCard.setValidStart(result.getValidStart());
 

@@ -149,6 +149,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         cardReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
             @Override
             public void onCardRead(ReaderInfo readerInfo) {
+                RegisterService.toQueryCertSlots(readerInfo);
                 // An empty card type is filled in as "1". Any other code is mapped through the
                 // CHANGE_CERT_TYPE domain before it is stored.
                 if(!TextUtils.isEmpty(readerInfo.getCardType())) {
@@ -170,8 +171,8 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
                 certInfoListener.onCardRead(identityCard);
 
                 nameView.setText(readerInfo.getName());
-                addressView.setText(readerInfo.getAddress());
-                certNoView.setText(readerInfo.getIdNumber());
+                addressView.setText(readerInfo.getIdNumber());
+                certNoView.setText(readerInfo.getNation());
 
                 // 保存照片（将照片保存在临时位置）
                 String photoName = Environment.getExternalStorageDirectory() + File.separator + tempName1;
@@ -302,8 +303,8 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
                 certInfoListener.onCardRead(identityCard);
 
                 nameView.setText(readerInfo.getName());
-                addressView.setText(readerInfo.getAddress());
-                certNoView.setText(readerInfo.getIdNumber());
+                addressView.setText(readerInfo.getIdNumber());
+                certNoView.setText(readerInfo.getNation());
 
                 // 保存照片（将照片保存在临时位置）
                 String photoName = Environment.getExternalStorageDirectory() + File.separator + tempName1;
@@ -396,12 +397,12 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         }
 
         identityCard.setName(nameView.getText().toString().trim());
-        identityCard.setAddress(addressView.getText().toString().trim());
+        identityCard.setIdNumber(addressView.getText().toString().trim());
 
         try {
             // validateIdCard returns an empty string for a valid number. If it throws
             // ParseException, the trace is printed and the checks below still run.
-            if (!"".equals(RegisterHelper.validateIdCard(identityCard.getIdNumber()))) {
+            if (!"".equals(RegisterHelper.validateIdCard(identityCard.getNation()))) {
                 showToast("身份证格式验证出错，请重新扫描");
                 return null;
             }
@@ -413,7 +414,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
             showToast("用户名称不能为空！");
             return null;
         }
-        if ("".equals(identityCard.getAddress())) {
+        if ("".equals(identityCard.getIdNumber())) {
             showToast("用户地址不能为空！");
             return null;
         }

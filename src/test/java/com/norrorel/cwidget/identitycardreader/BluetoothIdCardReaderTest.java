@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
-import android.os.ServiceManager;
 import android.preference.PreferenceManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,6 +22,7 @@ import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 import com.invs.BtReaderClient;
 import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
+import com.syrirex.ipc.IIdCardManager;
 import com.syrirex.reader.config.ReaderConfig;
 import com.welravia.registersys.AppConfig;
 
@@ -34,11 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -52,7 +55,7 @@ import stub.server.CrmServer;
  * against the device stand-ins and the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWltDec.class)
+@Config(application = Application.class, shadows = ShadowWltDec.class)
 public class BluetoothIdCardReaderTest {
 
 	private static final String VALID = "350102198805120013";
@@ -146,7 +149,10 @@ public class BluetoothIdCardReaderTest {
 	@Test
 	public void posTerminalReadsThroughTheIdCardService() {
 		ShadowBuild.setModel("s1000");
-		ServiceManager.addService("ItepIDCardService", new PosIdCardService());
+		PosIdCardService service = new PosIdCardService();
+		ShadowServiceManager.addBinderService("ItepIDCardService", IIdCardManager.class, service);
+		Map<String, Object> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+		ReflectionHelpers.setField(services.get("ItepIDCardService"), "cachedBinder", service);
 		reader.readCard(params(), ReaderConstants.READ_TYPE, "rnrs");
 		await(() -> !read.isEmpty());
 		ReaderInfo info = read.get(0);

@@ -92,14 +92,14 @@ public class HttpRequesterTest {
 
 	@Test
 	public void knownStaffLogsIn() throws Exception {
-		JsonObject reply = JsonParser.parseString(login("FJ8800001").getString("data")).getAsJsonObject();
+		JsonObject reply = JsonParser.parseString(login("FJ8800001").getString("data")).getAsJsonObject().getAsJsonObject("msg");
 		assertEquals("0", reply.get("stateCode").getAsString());
 		assertEquals("FJ8800001", reply.getAsJsonObject("detail").getAsJsonObject("employee").get("code").getAsString());
 	}
 
 	@Test
 	public void unknownStaffIsRefusedWithTheServersMessage() throws Exception {
-		JsonObject reply = JsonParser.parseString(login("FJ0000000").getString("data")).getAsJsonObject();
+		JsonObject reply = JsonParser.parseString(login("FJ0000000").getString("data")).getAsJsonObject().getAsJsonObject("msg");
 		assertNotEquals("0", reply.get("stateCode").getAsString());
 		assertEquals("系统用户不存在，或密码错误", reply.get("message").getAsString());
 	}

@@ -1,0 +1,15 @@
+package com.cyrelio.sdk.utils;
+
+/**
+ * Standard Base64 (with padding) of the frames exchanged with the decode server.
+ */
+public class Base64 {
+    public static String encodeBytes(byte[] data) {
+        return java.util.Base64.getEncoder().encodeToString(data);
+    }
+
+    /** Throws IllegalArgumentException for text that is not Base64. */
+    public static byte[] decode(String text) {
+        return java.util.Base64.getMimeDecoder().decode(text);
+    }
+}
