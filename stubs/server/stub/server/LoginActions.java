@@ -299,7 +299,7 @@ final class LoginActions {
 		return rsp;
 	}
 
-	/** gologin/loginAction!queryConfigInfoAction: the whole configuration when the app's is older. */
+	/** gologin/loginAction!queryConfigInfoAction: the configuration on record and its version (the app compares). */
 	static Object configInfo(Call call) {
 		String current = "0";
 		for (JsonElement v : call.store.table("domain_values")) {
@@ -308,12 +308,10 @@ final class LoginActions {
 		}
 		JsonObject rsp = new JsonObject();
 		rsp.addProperty("version_NO", current);
-		if (call.field("version_NO").compareTo(current) < 0) {
-			JsonObject lists = new JsonObject();
-			lists.add("com_DOMAIN_VALUE_LIST", call.store.table("domain_values"));
-			lists.add("com_DOMAIN_LIST", call.store.table("domains"));
-			rsp.add("config_VERSION_INFO_LIST", lists);
-		}
+		JsonObject lists = new JsonObject();
+		lists.add("com_DOMAIN_VALUE_LIST", call.store.table("domain_values"));
+		lists.add("com_DOMAIN_LIST", call.store.table("domains"));
+		rsp.add("config_VERSION_INFO_LIST", lists);
 		return rsp;
 	}
 

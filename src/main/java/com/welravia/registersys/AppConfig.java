@@ -17,7 +17,10 @@ public final class AppConfig {
 	public static final String appKey = "RegSysSignKey-";
 	public static final String appSecret = "Deploy2026Secret";
 
-	/** Credentials of the cloud ID-card reader service (JtReaderParams.appKey / appSecret). */
+	/**
+	 * Credentials of the cloud ID-card reader service (JtReaderParams.appKey / appSecret); the
+	 * joined appKey is the hex DESede key of the service's replies (TripleDesCipher takes hex keys).
+	 */
 	public static final String NFC_APP_KEY = "526567537973526561646572";
 	public static final String NFC_APP_KEY_SEED = "4170704b6579323032365858";
 	public static final String NFC_APP_SECRET = "RegSysReader";
@@ -26,7 +29,7 @@ public final class AppConfig {
 	/**
 	 * The cloud reader's encode / decode secrets. The callers join them from two parts in four
 	 * ways (part1 + part2, PREFIX + SUFFIX, KEY + IV, CIPHER + KEY); every part of one secret is
-	 * the same half, so each way gives the same secret.
+	 * the same half, so each way gives the same secret. The decode secret is a hex DESede key.
 	 */
 	public static final String encodeKeyPart1 = "RegSysEncode2026";
 	public static final String encodeKeyPart2 = encodeKeyPart1;

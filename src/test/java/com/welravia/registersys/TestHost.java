@@ -1,0 +1,67 @@
+package com.welravia.registersys;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welravia.registersys.util.PrefsConfig;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import stub.server.CrmServer;
+
+/** The tests' host: App with the stand-in server's address in its setting before it starts. */
+public class TestHost extends App {
+
+	static CrmServer server;
+
+	@Override
+	public void onCreate() {
+		try {
+			if (server == null) {
+				server = CrmServer.start();
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		PrefsConfig.getInstance(this).putString("SP_ADDR_SWITCH", server.url());
+		PrefsConfig.getInstance(this).putString("SP_VPN_PROBE_HOST", "127.0.0.1");
+		super.onCreate();
+	}
+
+	/** Runs the main looper until the condition holds: the app's requests run on their own threads. */
+	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(25);
+			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+		}
+		assertTrue("timed out", condition.getAsBoolean());
+	}
+
+	/** The texts of every dialog shown so far. */
+	static String dialogTexts() {
+		StringBuilder out = new StringBuilder();
+		for (Dialog d : ShadowDialog.getShownDialogs()) {
+			texts(d.getWindow().getDecorView(), out);
+		}
+		return out.toString();
+	}
+
+	static void texts(View view, StringBuilder out) {
+		if (view instanceof TextView) {
+			out.append(((TextView) view).getText()).append('\n');
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				texts(((ViewGroup) view).getChildAt(i), out);
+			}
+		}
+	}
+}
