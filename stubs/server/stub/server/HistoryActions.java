@@ -49,6 +49,10 @@ final class HistoryActions {
 		server.action("outSystemAction!paramCheck", HistoryActions::paramCheck);
 		server.page("/open/uri_go2web", HistoryActions::h5Page);
 		server.page("/m/open/uri_go2web", HistoryActions::h5Page);
+		server.page("/html/help_yhsm/", HistoryActions::helpPage);
+		server.page("/m/html/help_yhsm/", HistoryActions::helpPage);
+		server.page("/help/fj/pad/announcement", HistoryActions::announcementPage);
+		server.page("/w/help/fj/pad/announcement", HistoryActions::announcementPage);
 	}
 
 	/** The staff's registrations with DISPOSAL_RESULT state (any when empty) in the date range. */
@@ -298,6 +302,26 @@ final class HistoryActions {
 			title = "访问受限";
 			body = "<p id=\"error\">令牌无效或已过期</p>";
 		}
+		return page(title, body);
+	}
+
+	/** html/help_yhsm/help.html: the help page (HelpActivity). */
+	static Reply helpPage(Call call) {
+		return page("使用帮助", "<ol><li>登录：输入工号、密码和短信验证码。</li><li>实名登记：读取身份证，拍摄人像和单据后提交。</li>"
+				+ "<li>历史查询：按今日、上周或时间段查看登记结果，待确认的订单可进入无纸化签名。</li>"
+				+ "<li>号码查询：输入11位号码查看其实名记录。</li></ol>");
+	}
+
+	/** help/fj/pad/announcement.html: the notices on record ("notices"), newest last (AnnouncementActivity). */
+	static Reply announcementPage(Call call) {
+		StringBuilder list = new StringBuilder("<ul>");
+		for (JsonObject n : call.store.select("notices", r -> true)) {
+			list.append("<li>").append(html(CrmServer.string(n, "content"))).append("</li>");
+		}
+		return page("公告", list.append("</ul>").toString());
+	}
+
+	private static Reply page(String title, String body) {
 		return Reply.text("text/html;charset=UTF-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
 				+ "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>");
 	}

@@ -1562,4 +1562,85 @@ public abstract class KaerReadClient {
     protected void setReadTypeFlag(boolean flag) {
         this.readTypeFlag = flag;
     }
+
+    /**
+     * 选卡超时：阅读器在限定时间内没有应答选卡指令时结束本次读卡
+     */
+    static class ReadTimeoutTask implements Runnable {
+        private final KaerReadClient client;
+
+        ReadTimeoutTask(KaerReadClient client) {
+            this.client = client;
+        }
+
+        @Override
+        public void run() {
+            client.timeoutTask = null;
+            LogUtils.w("select card timeout");
+            client.readResult(2, null);
+        }
+    }
+
+    /**
+     * 处理解码服务器连接上的事件（连接、消息、断开）
+     */
+    static class ReadHandler extends Handler {
+        private final KaerReadClient client;
+
+        ReadHandler(KaerReadClient client, android.os.Looper looper) {
+            super(looper);
+            this.client = client;
+        }
+
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            switch (msg.what) {
+                case WebSocketClient.MSG_OPEN:
+                    client.STATE = client.Connected;
+                    client.sendLogin(client.appId, client.appKey);
+                    break;
+                case WebSocketClient.MSG_TEXT:
+                    try {
+                        client.handleJsonMessage((String) msg.obj);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    break;
+                default:
+                    LogUtils.w("server link closed " + msg.obj);
+                    client.STATE = client.Disconnect;
+                    client.cancelLatch();
+                    break;
+            }
+        }
+    }
+
+    /**
+     * 连接解码服务器
+     */
+    static class ConnectTask implements Runnable {
+        private final KaerReadClient client;
+        private final String host;
+        private final int port;
+        private final boolean useSSL;
+
+        ConnectTask(KaerReadClient client, String host, int port, boolean useSSL) {
+            this.client = client;
+            this.host = host;
+            this.port = port;
+            this.useSSL = useSSL;
+        }
+
+        @Override
+        public void run() {
+            client.STATE = client.Connecting;
+            try {
+                client.connectSocket(host, port, useSSL);
+            } catch (Exception e) {
+                LogUtils.e("connect " + e.getMessage());
+                client.STATE = client.Disconnect;
+                client.cancelLatch();
+            }
+        }
+    }
 }

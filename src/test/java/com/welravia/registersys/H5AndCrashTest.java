@@ -58,14 +58,9 @@ public class H5AndCrashTest {
 		WebView webView = web.findViewById(R.id.webView);
 		String url = shadowOf(webView).getLastLoadedUrl();
 		assertTrue(url, url.startsWith(ScreensServer.server.url() + "open/uri_go2web?appId=208&token="));
-		String page;
-		try (InputStream in = new URL(url).openStream()) {
-			page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		String page = fetch(url);
 		assertTrue(page, page.contains("林小华 FJ8800001") && page.contains("9090001"));
-		try (InputStream in = new URL(url.replaceFirst("token=[0-9A-F]+", "token=00")).openStream()) {
-			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("令牌无效"));
-		}
+		assertTrue(fetch(url.replaceFirst("token=[0-9A-F]+", "token=00")).contains("令牌无效"));
 
 		Object bridge = shadowOf(webView).getJavascriptInterface("native");
 		ReflectionHelpers.callInstanceMethod(bridge, "callNative",
@@ -75,6 +70,21 @@ public class H5AndCrashTest {
 				ReflectionHelpers.ClassParameter.from(String.class, ""));
 		ScreensServer.waitFor(() -> shadowOf(web).peekNextStartedActivity() != null);
 		assertEquals(CaptureActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	private static String fetch(String url) throws Exception {
+		try (InputStream in = new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	public void helpAndNoticePagesComeFromTheServer() throws Exception {
+		HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+		assertTrue(fetch(shadowOf((WebView) help.findViewById(R.id.help_webView)).getLastLoadedUrl()).contains("使用帮助"));
+		AnnouncementActivity notices = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+		String page = fetch(shadowOf((WebView) notices.findViewById(R.id.announcement_Webview)).getLastLoadedUrl());
+		assertTrue(page, page.contains("系统升级"));
 	}
 
 	@Test

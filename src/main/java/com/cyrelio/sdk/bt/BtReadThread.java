@@ -99,13 +99,13 @@ class BtReadThread extends Thread {
                                 // 解析头部，获取包长
                                 if (Arrays.equals(new byte[]{-91, -91}, Arrays.copyOf(header, 2))) {
                                     expectedLen = (header[4] & 0xFF) * 256 + (header[5] & 0xFF);
-                                } else if (Arrays.equals(client.cmdHeaderB, Arrays.copyOf(header, 5))) {
+                                } else if (Arrays.equals(client.B, Arrays.copyOf(header, 5))) {
                                     int len = (header[5] & 0xFF) * 256 + (header[6] & 0xFF);
                                     if (len >= 3 && len <= 84) {
                                         expectedLen = len;
                                         client.readingB = true;
                                     }
-                                } else if (Arrays.equals(client.cmdHeaderA, Arrays.copyOf(header, 5))) {
+                                } else if (Arrays.equals(client.A, Arrays.copyOf(header, 5))) {
                                     expectedLen = (header[5] & 0xFF) * 256 + (header[6] & 0xFF);
                                 } else if (header.length > 7 && Arrays.equals(client.extendedHeader, Arrays.copyOf(header, 8))) {
                                     expectedLen = (header[10] & 0xFF) * 256 + (header[9] & 0xFF) - 11;
@@ -134,12 +134,12 @@ class BtReadThread extends Thread {
                                     client.statusByte = body[body.length - 2];
                                     client.cancelLatch();
                                 }
-                            } else if (Arrays.equals(client.cmdHeaderB, Arrays.copyOf(header, 5))) {
+                            } else if (Arrays.equals(client.B, Arrays.copyOf(header, 5))) {
                                 client.readingB = false;
                                 client.handleData(header, body);
                                 expectedLen = -1;
                                 continue;
-                            } else if (Arrays.equals(client.cmdHeaderA, Arrays.copyOf(header, 5))) {
+                            } else if (Arrays.equals(client.A, Arrays.copyOf(header, 5))) {
                                 LogUtils.i("" + ByteUtils.formatData(body));
                                 client.handleDataWithCA(body, expectedLen);
                                 client.cancelLatch();

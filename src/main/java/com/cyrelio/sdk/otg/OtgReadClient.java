@@ -376,7 +376,7 @@ public class OtgReadClient extends KaerReadClient {
 	private int fpPowerResult;
 
 	@Override
-	protected boolean handleDataWithCA(byte[] recData, int recvLength) {
+	public boolean handleDataWithCA(byte[] recData, int recvLength) {
 		byte[] data = Arrays.copyOf(recData, 2);
 		if (Arrays.equals(data, cmd_fp_power)) {
 			byte result = recData[2];

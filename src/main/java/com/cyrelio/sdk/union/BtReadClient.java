@@ -397,7 +397,7 @@ public class BtReadClient extends KaerReadClient
             byte[] buf = buildFrame((byte) 0x03, data);
             worker.sendData(buf);
         } else if (data.length > 5
-                && Arrays.equals(frameHeaderA, Arrays.copyOf(data, 5))) {
+                && Arrays.equals(A, Arrays.copyOf(data, 5))) {
             worker.sendData(data);
         } else {
             byte[] buf = getCommandB(data);

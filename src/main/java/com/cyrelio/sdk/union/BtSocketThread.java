@@ -49,7 +49,7 @@ class BtSocketThread extends Thread {
     public void sendData(byte[] data) {
         try {
             resetBuffer();
-            if (Arrays.equals(client.frameHeaderA, Arrays.copyOf(data, 5))) {
+            if (Arrays.equals(client.A, Arrays.copyOf(data, 5))) {
                 LogUtils.i("bt send data :" + ByteUtils.formatData(client.buildFrame((byte) 0x01, new byte[] { })));
             } else {
                 LogUtils.i("bt send data :" + ByteUtils.formatData(data));
@@ -107,7 +107,7 @@ class BtSocketThread extends Thread {
                                         nextPackageLength = length;
                                         client.waitingReply = true;
                                         continue;
-                                    } else if (Arrays.equals(client.frameHeaderB, Arrays.copyOf(head, 5))) {
+                                    } else if (Arrays.equals(client.B, Arrays.copyOf(head, 5))) {
                                         int length = head[5] * 256 + head[6];
                                         if (length < 3 || length > 84) {
                                             continue;
@@ -116,7 +116,7 @@ class BtSocketThread extends Thread {
                                         client.waitingReply = true;
                                         continue;
 
-                                    } else if (Arrays.equals(client.frameHeaderA, Arrays.copyOf(head, 5))) {
+                                    } else if (Arrays.equals(client.A, Arrays.copyOf(head, 5))) {
                                         nextPackageLength = head[5] * 256 + head[6];
                                         continue;
                                     }
@@ -135,7 +135,7 @@ class BtSocketThread extends Thread {
                                     byte[] data = new byte[nextPackageLength];
                                     transfer.ReadMultiData(data,
                                             nextPackageLength);
-                                    if (Arrays.equals(client.frameHeaderB,
+                                    if (Arrays.equals(client.B,
                                             Arrays.copyOf(head, 5))) {
                                         client.waitingReply = false;
                                         LogUtils.i("bt receive 0x13 "
@@ -156,7 +156,7 @@ class BtSocketThread extends Thread {
                                             LogUtils.i("bt send data :" + ByteUtils.formatData(client.buildFrame((byte) 0x03, cmd)));
                                         }
                                         continue;
-                                    } else if (Arrays.equals(client.frameHeaderA, Arrays.copyOf(head, 5))){
+                                    } else if (Arrays.equals(client.A, Arrays.copyOf(head, 5))){
                                         LogUtils.i("" + ByteUtils.formatData(data));
                                         client.handleDataWithCA(data, nextPackageLength);
                                         client.cancelLatch();

@@ -8,8 +8,12 @@ public class Base64 {
         return java.util.Base64.getEncoder().encodeToString(data);
     }
 
-    /** Throws IllegalArgumentException for text that is not Base64. */
-    public static byte[] decode(String text) {
-        return java.util.Base64.getMimeDecoder().decode(text);
+    /** Throws IOException for text that is not Base64. */
+    public static byte[] decode(String text) throws java.io.IOException {
+        try {
+            return java.util.Base64.getMimeDecoder().decode(text);
+        } catch (IllegalArgumentException e) {
+            throw new java.io.IOException(e.getMessage(), e);
+        }
     }
 }

@@ -33,6 +33,23 @@ public class LogUtils {
         toFile(msg);
     }
 
+    /** The message cut to at most max characters. */
+    public static void i(String msg, int max) {
+        i(cut(msg, max));
+    }
+
+    public static void e(String msg, int max) {
+        e(cut(msg, max));
+    }
+
+    public static void d(String tag, String msg, int max) {
+        d(tag + " " + cut(msg, max));
+    }
+
+    private static String cut(String msg, int max) {
+        return msg.length() > max ? msg.substring(0, max) : msg;
+    }
+
     private static void toFile(String msg) {
         if (LOG_FILE) {
             FileUtils.writeFile(msg);
