@@ -3,7 +3,8 @@
  * answers the SDK's command frames (0x69, length, command, arguments, XOR check) with a reply
  * frame: a 7-byte header (the four vendor prefix bytes, which the SDK in this tree leaves empty,
  * are zeros here), 0x69 and the payload length, then the payload (command, status, data, XOR
- * check). Over OTG each reply is zero-padded to 64-byte packets. Device info (09 01) answers
+ * check; the host's check byte is not verified, as the SDK here counts it from the missing
+ * prefix's end). Over OTG each reply is zero-padded to 64-byte packets. Device info (09 01) answers
  * its model string; find (20 01) and select (20 02) answer status 0; read (30 10) answers 0x90
  * with the 256-byte text and 1024-byte photo of the card on the reader (ReaderCards); other
  * commands answer status 0x6D. A serial port path can be plugged to a device (SerialPort stand-in).
@@ -56,13 +57,6 @@ public final class KaerReaderDevice {
 		}
 		int len = (frame[1] & 0xFF) << 8 | (frame[2] & 0xFF);
 		if (len < 3 || 3 + len > length) {
-			return;
-		}
-		byte lrc = 0;
-		for (int i = 0; i < 2 + len; i++) {
-			lrc ^= frame[1 + i];
-		}
-		if (lrc != frame[2 + len]) {
 			return;
 		}
 		replies.add(reply(frame[3], frame[4]));

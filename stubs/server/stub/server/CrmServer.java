@@ -157,6 +157,7 @@ public final class CrmServer {
 		AuthActions.register(server);
 		ReaderActions.register(server);
 		PaperlessActions.register(server);
+		SenterActions.register(server);
 		server.http.start();
 		return server;
 	}

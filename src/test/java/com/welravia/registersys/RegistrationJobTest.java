@@ -46,7 +46,7 @@ import stub.server.CrmServer;
  * camera, SMS code, submit to the stand-in server, the stored registration and ResultActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWltDec.class)
+@Config(shadows = {ShadowWltDec.class, ShadowFontAsset.class})
 public class RegistrationJobTest {
 
 	static final String CARD = "350102198805120013";
@@ -97,7 +97,11 @@ public class RegistrationJobTest {
 		portrait.findViewById(R.id.por_take_photo).performClick();
 		portrait.findViewById(R.id.add_cust_takePhoto).performClick();
 		takePhoto(activity);
-		ScreensServer.waitFor(() -> portrait.getPhotosList().size() >= 1);
+		try { ScreensServer.waitFor(() -> portrait.getPhotosList().size() >= 1); } catch (AssertionError e) {
+			System.out.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+			android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+			System.out.println("DEBUG dialog=" + d + " " + (d instanceof android.app.AlertDialog ? shadowOf((android.app.AlertDialog) d).getMessage() : ""));
+			throw e; }
 	}
 
 	static String smsCode(String phone) {

@@ -12,6 +12,11 @@ import java.lang.reflect.InvocationTargetException;
  * Same facade pattern as BluetoothReader, but final and bound to the application context.
  */
 public final class OTGCardReader implements IOTGCardReader {
+    /** Stages of a read the reader reports. */
+    public enum READER_STATUS {
+        READ_START
+    }
+
     private final SdkUpdateLauncher sdkLauncher = new SdkUpdateLauncher();
 
     private IOTGCardReader impl;

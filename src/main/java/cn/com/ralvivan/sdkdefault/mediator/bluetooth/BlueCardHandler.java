@@ -171,7 +171,7 @@ final class BlueCardHandler extends Handler {
                 if (reader.channel != null) {
                     reader.lastStatus = reader.channel.sendStatus(CardCommandHelper.STATUS_FAILED);
                 } else {
-                    BluetoothCardThread.setLastStatus(-1);
+                    reader.lastStatus = -1;
                 }
                 BluetoothCardThread.setReading(reader, false);
                 reader.finished = false;
@@ -196,7 +196,7 @@ final class BlueCardHandler extends Handler {
                 if (reader.channel != null) {
                     reader.lastStatus = reader.channel.sendStatus(CardCommandHelper.STATUS_FAILED);
                 } else {
-                    BluetoothCardThread.setLastStatus(-1);
+                    reader.lastStatus = -1;
                 }
                 BluetoothCardThread.setReading(reader, false);
                 reader.finished = false;

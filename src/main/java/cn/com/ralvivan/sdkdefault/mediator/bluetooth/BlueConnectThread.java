@@ -57,13 +57,13 @@ final class BlueConnectThread extends Thread {
                     reader.rawVersion.contains("710 B") || reader.rawVersion.contains("710B ") ||
                     reader.rawVersion.contains("710_E") || reader.rawVersion.contains("710E_") ||
                     reader.rawVersion.contains("710 E") || reader.rawVersion.contains("710E ")) {
-                CardCommandHelper.packetLimit = 80;
+                CardCommandHelper.chunkSize = 80;
                 CardCommandHelper.useLongFrame = false;
             } else if (reader.rawVersion.contains("710BM")) {
-                CardCommandHelper.packetLimit = 250;
+                CardCommandHelper.chunkSize = 250;
                 CardCommandHelper.useLongFrame = false;
             } else {
-                CardCommandHelper.packetLimit = 250;
+                CardCommandHelper.chunkSize = 250;
                 CardCommandHelper.useLongFrame = true;
             }
 

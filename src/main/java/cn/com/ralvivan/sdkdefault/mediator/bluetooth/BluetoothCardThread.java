@@ -34,7 +34,7 @@ public final class BluetoothCardThread extends HandlerThread {
     boolean finished;
     volatile int state;
     private volatile int pendingState;
-    private String cardId;
+    String cardId;
     private Context context;
     private BluetoothDevice device;
     // 蓝牙消息处理
@@ -78,11 +78,23 @@ public final class BluetoothCardThread extends HandlerThread {
 
 
 
+    static void setConnected(BluetoothCardThread reader, boolean connected) {
+        reader.connecting = connected;
+    }
+
+    static void setReading(BluetoothCardThread reader, boolean reading) {
+        reader.pendingState = reading ? 1 : 0;
+    }
+
+    void setReadResult(String json) {
+        cardJson = json;
+    }
+
     public static void sendOrderTimes(int times) {
         Message message = new Message();
         message.what = 20000002;
         message.obj = times;
-        Logger.error("SENTER.DEVICE_LOG", String.format(" order_times= %d", times));
+        SenterLog.error("SENTER.DEVICE_LOG", String.format(" order_times= %d", times));
         messageHandler.sendMessage(message);
     }
 
@@ -114,7 +126,7 @@ public final class BluetoothCardThread extends HandlerThread {
         } else {
             data = data.substring(0, 18).toUpperCase();
             String swapped = "";
-            Logger.error("", data);
+            SenterLog.error("", data);
 
             // 每两位交换高低位
             for (int pos = 0; pos < data.length() - 1; ++pos) {
@@ -185,7 +197,7 @@ public final class BluetoothCardThread extends HandlerThread {
         }
         // 获得返回数据
         final byte[] setRootPackResult = CardCommandHelper.readResponse(channel);
-        Logger.error("SENTER.DEVICE_LOG", "getsendroot:" + ByteUtil.toHexString(setRootPackResult));
+        SenterLog.error("SENTER.DEVICE_LOG", "getsendroot:" + ByteUtil.toHexString(setRootPackResult));
 
         if (CardCommandHelper.isErrorResponse(setRootPackResult)) {
             if (null != channel) {
@@ -244,7 +256,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 }
                 // 获取返回值
                 response = CardCommandHelper.readResponse(channel);
-                Logger.error("SENTER.DEVICE_LOG", "getsendccid:" + ByteUtil.toHexString(response));
+                SenterLog.error("SENTER.DEVICE_LOG", "getsendccid:" + ByteUtil.toHexString(response));
                 if (CardCommandHelper.isErrorResponse(response)) {
                     if (channel != null) {
                         lastStatus = channel.readData(CardCommandHelper.resetCommand);
@@ -262,7 +274,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 byte[] iccidAsciiBytes = iccidStr.getBytes();
                 System.arraycopy(iccidAsciiBytes, 0, outIccid, 0,
                         iccidAsciiBytes.length);
-                Logger.error("SENTER.DEVICE_LOG", "iccid ascii:" + ByteUtil.toHexString(iccidAsciiBytes));
+                SenterLog.error("SENTER.DEVICE_LOG", "iccid ascii:" + ByteUtil.toHexString(iccidAsciiBytes));
 
                 for (int i = 0; i < CardCommandHelper.normalCommands.length; ++i) {
                     byte[] command = CardCommandHelper.normalCommands[i];
@@ -279,7 +291,7 @@ public final class BluetoothCardThread extends HandlerThread {
                         return -1;
                     }
                     normalResponse = CardCommandHelper.readResponse(channel);
-                    Logger.error("SENTER.DEVICE_LOG", "getnormal:" + ByteUtil.toHexString(normalResponse));
+                    SenterLog.error("SENTER.DEVICE_LOG", "getnormal:" + ByteUtil.toHexString(normalResponse));
                     if (CardCommandHelper.isErrorResponse(normalResponse)) {
                         // 设置返回状态
                         if (channel != null) {
@@ -334,7 +346,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 }
 
                 cmd = CardCommandHelper.readResponse(channel);
-                Logger.error("SENTER.DEVICE_LOG", "getsend3g:" + ByteUtil.toHexString(cmd));
+                SenterLog.error("SENTER.DEVICE_LOG", "getsend3g:" + ByteUtil.toHexString(cmd));
                 if (CardCommandHelper.isErrorResponse(cmd)) {
                     if (channel != null) {
                         lastStatus = channel.readData(CardCommandHelper.resetCommand);
@@ -399,7 +411,7 @@ public final class BluetoothCardThread extends HandlerThread {
         // 获取手机唯一标示符
         meid = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).
                 getDeviceId();
-        Logger.error("SENTER.DEVICE_LOG", "MEID: " + meid);
+        SenterLog.error("SENTER.DEVICE_LOG", "MEID: " + meid);
         // The same fallback rule applies to the device identifier.
         if ((meid == null) || (meid.length() <= 0)) {
             meid = "980001965532609";
@@ -423,7 +435,7 @@ public final class BluetoothCardThread extends HandlerThread {
     public final void onReadCardSuccess(byte[] cardInfoBytes, byte[] dnBytes,
                                         byte[] uidBytes) {
         sendOrderTimes(100);
-        Logger.error("SENTER.DEVICE_LOG", ">1024");
+        SenterLog.error("SENTER.DEVICE_LOG", ">1024");
         if (null != channel) {
             channel.readData(CardCommandHelper.readAckCommand);
         }
@@ -479,10 +491,10 @@ public final class BluetoothCardThread extends HandlerThread {
                 if (oldWlt.length - (i + 6) >= 32) {
                     byte[] bcheckcode = new byte[32];
                     System.arraycopy(oldWlt, i + 6, bcheckcode, 0, 32);
-                    Logger.error("SENTER.DEVICE_LOG",
+                    SenterLog.error("SENTER.DEVICE_LOG",
                             "checksum:" + ByteUtil.toHexString(bcheckcode));
                     identityCard.checkcode = new String(bcheckcode);
-                    Logger.error("SENTER.DEVICE_LOG", new String(bcheckcode));
+                    SenterLog.error("SENTER.DEVICE_LOG", new String(bcheckcode));
                 }
             } else if (oldWlt[i + 1] == -69
                     && oldWlt[i + 2] == -69 && oldWlt[i + 3] == -69
@@ -492,24 +504,24 @@ public final class BluetoothCardThread extends HandlerThread {
                 byte[] buuid = readField(oldWlt, i + 6);
                 if (buuid != null) {
                     int buuidint = buuid.length;
-                    Logger.error("SENTER.DEVICE_LOG", "buuid:" + ByteUtil.toHexString(buuid));
-                    Logger.error("SENTER.DEVICE_LOG", new String(buuid));
+                    SenterLog.error("SENTER.DEVICE_LOG", "buuid:" + ByteUtil.toHexString(buuid));
+                    SenterLog.error("SENTER.DEVICE_LOG", new String(buuid));
                     identityCard.Uuid = new String(buuid);
                     // Each field takes 2 length bytes plus its data, so the next one starts len+2
                     // further on. A 4-byte uuid at i+6 puts the time tag at i+12.
                     byte[] btimetag = readField(oldWlt, i + 6 + buuidint + 2);
                     if (btimetag != null) {
                         int btimetagint = btimetag.length;
-                        Logger.error("SENTER.DEVICE_LOG",
+                        SenterLog.error("SENTER.DEVICE_LOG",
                                 "btimetag:" + ByteUtil.toHexString(btimetag));
-                        Logger.error("SENTER.DEVICE_LOG", new String(btimetag));
+                        SenterLog.error("SENTER.DEVICE_LOG", new String(btimetag));
                         identityCard.TimeTag = new String(btimetag);
                         byte[] bsignstr = readField(oldWlt,
                                 i + 6 + buuidint + 2 + btimetagint + 2);
                         if (bsignstr != null) {
-                            Logger.error("SENTER.DEVICE_LOG",
+                            SenterLog.error("SENTER.DEVICE_LOG",
                                     "bsignstr:" + ByteUtil.toHexString(bsignstr));
-                            Logger.error("SENTER.DEVICE_LOG", new String(bsignstr));
+                            SenterLog.error("SENTER.DEVICE_LOG", new String(bsignstr));
                             identityCard.SignStr = new String(bsignstr);
                         }
                     }
@@ -524,7 +536,7 @@ public final class BluetoothCardThread extends HandlerThread {
             identityCard.SignStr = "";
         }
         identityCard.picwlt = picBytes;
-        Logger.error("wlt ", ByteUtil.toHex(picBytes));
+        SenterLog.error("wlt ", ByteUtil.toHex(picBytes));
         // The native getXXX call writes into this fixed-size buffer, and the bitmap is decoded
         // from the whole buffer.
         byte retlen[] = new byte[38862];
@@ -537,7 +549,7 @@ public final class BluetoothCardThread extends HandlerThread {
         message.what = 30000003;
         message.obj = identityCard;
 
-        Logger.error("SENTER.DEVICE_LOG", "send READ_CARD_SUCCESS:");
+        SenterLog.error("SENTER.DEVICE_LOG", "send READ_CARD_SUCCESS:");
         messageHandler.sendMessage(message);
 
         Message message1 = new Message();
@@ -577,7 +589,7 @@ public final class BluetoothCardThread extends HandlerThread {
         if (result) {
             lastStatus = channel.readData(CardCommandHelper.resetCommand);
             blueOpen = true;
-            Logger.error("SENTER.NFC_CARD_LOG", "open blue success");
+            SenterLog.error("SENTER.NFC_CARD_LOG", "open blue success");
             if (callback != null) {
                 callback.obtainMessage(112, device.getName())
                         .sendToTarget();
@@ -586,7 +598,7 @@ public final class BluetoothCardThread extends HandlerThread {
             // 未连接
             connecting = false;
             blueOpen = false;
-            Logger.error("SENTER.NFC_CARD_LOG", "open blue failed");
+            SenterLog.error("SENTER.NFC_CARD_LOG", "open blue failed");
             if (callback != null) {
                 callback.obtainMessage(113, device.getName())
                         .sendToTarget();
@@ -605,11 +617,11 @@ public final class BluetoothCardThread extends HandlerThread {
         // 阻塞
         while (true) {
             if (this.finished) {
-                Logger.error("SENTER.STAGE_LOG", " iStateRet: " + this.state);
+                SenterLog.error("SENTER.STAGE_LOG", " iStateRet: " + this.state);
                 // When finished is set, any nonzero state is returned as its number in text. Only
                 // state 0 builds the JSON.
                 if (this.state != 0) {
-                    Logger.error("SENTER.DEVICE_LOG",
+                    SenterLog.error("SENTER.DEVICE_LOG",
                             String.format("网络超时iStateRet = %d", this.state));
                     messageHandler.sendEmptyMessage(10002);
 
@@ -642,9 +654,9 @@ public final class BluetoothCardThread extends HandlerThread {
                                 result.put("version", "");
                                 result.put("passnumber", card.passnumber);
                                 result.put("numberofissue", card.numberofissue);
-                                Logger.error("getcardinfo", "getcardinfo");
-                                Logger.error("passnumber", card.passnumber);
-                                Logger.error("numberofissue", card.numberofissue);
+                                SenterLog.error("getcardinfo", "getcardinfo");
+                                SenterLog.error("passnumber", card.passnumber);
+                                SenterLog.error("numberofissue", card.numberofissue);
                                 result.put("type", card.type.trim());
                                 break;
                             case "":
@@ -679,7 +691,7 @@ public final class BluetoothCardThread extends HandlerThread {
                         }
                         result.put("picwlt", picwlt);
                     } catch (JSONException e) {
-                        Logger.error("SENTER.STAGE_LOG", cardJson);
+                        SenterLog.error("SENTER.STAGE_LOG", cardJson);
                         // "4" signals a JSON build failure. Callers tell numeric codes from card
                         // JSON by their content.
                         return String.format("%d", 4);
@@ -700,7 +712,7 @@ public final class BluetoothCardThread extends HandlerThread {
             SystemClock.sleep(250);
 
             if (this.state == 1 || this.state == 2 || this.state == -1 || this.state == 5) {
-                Logger.error("SENTER.DEVICE_LOG",
+                SenterLog.error("SENTER.DEVICE_LOG",
                         String.format("网络超时iStateRet = %d", this.state));
                 return String.format("%d", this.state);
             }
@@ -709,7 +721,7 @@ public final class BluetoothCardThread extends HandlerThread {
             // 最多检测250次
             if (iWaitCount > 2 * 125) {
                 // 连接错误
-                Logger.error("SENTER.DEVICE_LOG", "网络超时 > " + 200);
+                SenterLog.error("SENTER.DEVICE_LOG", "网络超时 > " + 200);
 
                 messageHandler.sendEmptyMessage(10002);
                 return String.format("%d", 3);
@@ -759,7 +771,7 @@ public final class BluetoothCardThread extends HandlerThread {
         // The swapped digits are written twice after the fixed command header. The byte count is
         // the total character count divided by 2.
         orderString = "A0F4000012" + orderString + orderString;
-        Logger.error("SENTER.DEVICE_LOG", "IMSI String:" + orderString);
+        SenterLog.error("SENTER.DEVICE_LOG", "IMSI String:" + orderString);
         byte[] strByte = new byte[orderString.length() / 2];
         int count = 0;
         for (int c = 0; c < orderString.length(); c += 2) {
@@ -768,7 +780,7 @@ public final class BluetoothCardThread extends HandlerThread {
         }
         // 发送命令
         byte[] strSendByte = CardCommandHelper.buildCommand(strByte);
-        Logger.error("SENTER.DEVICE_LOG", "IMSI bsendzhiling:" + ByteUtil.toHexString(strSendByte));
+        SenterLog.error("SENTER.DEVICE_LOG", "IMSI bsendzhiling:" + ByteUtil.toHexString(strSendByte));
         lastStatus = 248;
         if (channel != null) {
             lastStatus = channel.readData(strSendByte);
@@ -781,7 +793,7 @@ public final class BluetoothCardThread extends HandlerThread {
             return 0;
         }
         byte[] bget = CardCommandHelper.readResponse(channel);
-        Logger.error("SENTER.DEVICE_LOG", "getsendzhiling1:" + ByteUtil.toHexString(bget));
+        SenterLog.error("SENTER.DEVICE_LOG", "getsendzhiling1:" + ByteUtil.toHexString(bget));
         if (CardCommandHelper.isErrorResponse(bget)) {
             if (channel != null) {
                 lastStatus = channel.readData(CardCommandHelper.resetCommand);
@@ -840,7 +852,7 @@ public final class BluetoothCardThread extends HandlerThread {
 
             if (-1 == pos) {
                 returnvalue = "写卡脚本格式解析返回字符错误！";
-                Logger.debug("", returnvalue);
+                SenterLog.debug("", returnvalue);
                 closeNetComm();
                 closeDevice();
                 return 0;
@@ -853,7 +865,7 @@ public final class BluetoothCardThread extends HandlerThread {
                     command = runline[l].substring(0, pos2);
                 } else {
                     returnvalue = "写卡脚本格式解析脚本命令错误！";
-                    Logger.debug("", returnvalue);
+                    SenterLog.debug("", returnvalue);
                     closeNetComm();
                     closeDevice();
                     return 0;
@@ -870,7 +882,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 bsendbyte[j++] = b;
             }
             byte[] bsend = CardCommandHelper.buildCommand(bsendbyte);
-            Logger.error("SENTER.DEVICE_LOG", "sendzhiling1:" + ByteUtil.toHexString(bsend));
+            SenterLog.error("SENTER.DEVICE_LOG", "sendzhiling1:" + ByteUtil.toHexString(bsend));
             lastStatus = 248;
             if (channel != null) {
                 lastStatus = channel.readData(bsend);
@@ -884,7 +896,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 return 0;
             }
             bget = CardCommandHelper.readResponse(channel);
-            Logger.error("SENTER.DEVICE_LOG", "getsendzhiling1:"
+            SenterLog.error("SENTER.DEVICE_LOG", "getsendzhiling1:"
                     + ByteUtil.toHexString(bget));
             if (CardCommandHelper.isErrorResponse(bget)) {
                 if (channel != null) {
@@ -952,7 +964,7 @@ public final class BluetoothCardThread extends HandlerThread {
         }
         byte[] sendByte = CardCommandHelper.buildCommand(apduByte);
 
-        Logger.error("SENTER.DEVICE_LOG", "send:" + ByteUtil.toHexString(sendByte));
+        SenterLog.error("SENTER.DEVICE_LOG", "send:" + ByteUtil.toHexString(sendByte));
         lastStatus = 248;
         if (channel != null) {
             lastStatus = channel.readData(sendByte);
@@ -966,7 +978,7 @@ public final class BluetoothCardThread extends HandlerThread {
             return null;
         }
         byte[] bget = CardCommandHelper.readResponse(channel);
-        Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
+        SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
         if (CardCommandHelper.isErrorResponse(bget)) {
             if (channel != null) {
                 lastStatus = channel.readData(CardCommandHelper.resetCommand);
@@ -1004,7 +1016,7 @@ public final class BluetoothCardThread extends HandlerThread {
             return false;
         }
         byte[] bget = CardCommandHelper.readResponse(channel);
-        Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
+        SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
         return true;
     }
 
@@ -1072,7 +1084,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 return -2f;
             }
             byte[] bget = CardCommandHelper.readResponse(channel);
-            Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
+            SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
             int iTemp = CardCommandHelper.responseLength(bget);
             iTemp -= 2;
             if (iTemp < 0 || iTemp > bget.length - 2) {
@@ -1125,7 +1137,7 @@ public final class BluetoothCardThread extends HandlerThread {
                 return "01.0001";
             }
             bget = CardCommandHelper.readResponse(channel);
-            Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
+            SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHexString(bget));
             iTemp = CardCommandHelper.responseLength(bget);
             iTemp -= 2;
             if (iTemp < 0 || iTemp > bget.length - 2) {
@@ -1150,19 +1162,19 @@ public final class BluetoothCardThread extends HandlerThread {
         }
         boolean ret = false;
         if (channel != null) {
-            Logger.debug("mine", "unRegisterBlueCard bt close");
+            SenterLog.debug("mine", "unRegisterBlueCard bt close");
             ret = channel.close();
         }
         // 128 reports a successful close and 129 a failed one, both with the device name.
         if (ret) {
             blueOpen = false;
-            Logger.error("SENTER.DEVICE_LOG", "blue close成功");
+            SenterLog.error("SENTER.DEVICE_LOG", "blue close成功");
             if (callback != null) {
                 callback.obtainMessage(128,
                         device.getName()).sendToTarget();
             }
         } else {
-            Logger.error("SENTER.DEVICE_LOG", "blue close失败");
+            SenterLog.error("SENTER.DEVICE_LOG", "blue close失败");
             if (callback != null) {
 
                 callback.obtainMessage(129,

@@ -15,11 +15,11 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
 
-import cn.com.ralvivan.helper.ByteUtils;
+import cn.com.ralvivan.helper.ByteUtil;
 import cn.com.ralvivan.mediator.OTGCardReader;
 import cn.com.ralvivan.model.IdentityCard;
 import cn.com.ralvivan.model.IdentityCardZ;
-import cn.com.ralvivan.sdkdefault.helper.ReaderHelper;
+import cn.com.ralvivan.sdkdefault.helper.CardCommandHelper;
 
 import com.senter.ndk.otgnetcomm;
 
@@ -59,7 +59,7 @@ public final class DeviceHandlerThread extends HandlerThread
     this.context = context;
     start();
     this.netComm = new otgnetcomm();
-    Logger.error("SENTER.STAGE_LOG", "register 2");
+    SenterLog.error("SENTER.STAGE_LOG", "register 2");
   }
 
   public final void refreshIdentifiers()
@@ -111,42 +111,42 @@ public final class DeviceHandlerThread extends HandlerThread
     else
     {
       byte[] nameBytes = this.lastResponse.getBytes();
-      byte[] lengthBytes = ByteUtils.lengthBytes(nameBytes.length);
-      Logger.error("SENTER.STAGE_LOG", this.lastResponse);
+      byte[] lengthBytes = ByteUtil.lengthBytes(nameBytes.length);
+      SenterLog.error("SENTER.STAGE_LOG", this.lastResponse);
       this.lastResponse = this.lastResponse.toUpperCase();
       if ((this.lastResponse.contains("710__")) || (this.lastResponse.contains("")) || (this.lastResponse.contains("")) || (this.lastResponse.contains("")) || (this.lastResponse.contains("")) || (this.lastResponse.contains("")) || (this.lastResponse.contains("")))
       {
-        ReaderHelper.ioDelay = 80;
-        ReaderHelper.connectFlag = false;
+        CardCommandHelper.chunkSize = 80;
+        CardCommandHelper.useLongFrame = false;
       }
       else if (!this.lastResponse.contains(""))
       {
-        ReaderHelper.ioDelay = 250;
-        ReaderHelper.connectFlag = true;
+        CardCommandHelper.chunkSize = 250;
+        CardCommandHelper.useLongFrame = true;
       }
       else
       {
-        ReaderHelper.ioDelay = 250;
-        ReaderHelper.connectFlag = false;
+        CardCommandHelper.chunkSize = 250;
+        CardCommandHelper.useLongFrame = false;
       }
-      byte[] deviceInfo = ByteUtils.concat(lengthBytes, nameBytes);
+      byte[] deviceInfo = ByteUtil.concat(lengthBytes, nameBytes);
       try
       {
-        if (!this.netComm.Connect(this.host, this.port, this.imei, this.simSerial, this.accessPoint, deviceInfo, ReaderHelper.connectFlag))
+        if (!this.netComm.Connect(this.host, this.port, this.imei, this.simSerial, this.accessPoint, deviceInfo, CardCommandHelper.useLongFrame))
         {
           uiHandler.sendEmptyMessage(90000001);
           this.opened = false;
         }
         else
         {
-          Logger.error("SENTER.DEVICE_LOG", "服务器连接成功！" + this.host + ":" + this.port);
+          SenterLog.error("SENTER.DEVICE_LOG", "服务器连接成功！" + this.host + ":" + this.port);
           if (!this.silent)
             uiHandler.sendEmptyMessage(10000001);
         }
       }
       catch (Exception e)
       {
-        Logger.error("SENTER.DEVICE_LOG", "" + this.host + ":" + this.port);
+        SenterLog.error("SENTER.DEVICE_LOG", "" + this.host + ":" + this.port);
         uiHandler.sendEmptyMessage(90000001);
         this.opened = false;
       }
@@ -155,11 +155,11 @@ public final class DeviceHandlerThread extends HandlerThread
 
   private int sendCardCommand()
   {
-    byte[] command = ReaderHelper.wrapCommand(ReaderHelper.resetCommand);
+    byte[] command = CardCommandHelper.buildKeyCommand(CardCommandHelper.rootCommand);
     byte[] response = this.transport.transceive(command);
     if (response == null)
       return 0;
-    response = ReaderHelper.unwrapResponse(response);
+    response = CardCommandHelper.unwrap(response);
     return 0;
   }
 
@@ -168,27 +168,27 @@ public final class DeviceHandlerThread extends HandlerThread
     try
     {
       byte[] response = null;
-      for (int index = 0; index < ReaderHelper.serialCommands.length; index++)
+      for (int index = 0; index < CardCommandHelper.iccidCommands.length; index++)
       {
-        byte[] command = ReaderHelper.wrapCommand(ReaderHelper.serialCommands[index]);
+        byte[] command = CardCommandHelper.buildKeyCommand(CardCommandHelper.iccidCommands[index]);
         command = this.transport.transceive(command);
         if (command == null)
           return -1;
-        response = ReaderHelper.unwrapResponse(command);
+        response = CardCommandHelper.unwrap(command);
       }
-      String serial = ReaderHelper.toSerialString(response);
+      String serial = CardCommandHelper.parseIccid(response);
       if ((serial.indexOf("00000000") >= 0) || (serial.length() == 0))
         return -1;
       response = serial.getBytes();
       System.arraycopy(response, 0, serialBuffer, 0, response.length);
       response = null;
-      for (int index = 0; index < ReaderHelper.checkCommands.length; index++)
+      for (int index = 0; index < CardCommandHelper.normalCommands.length; index++)
       {
-        byte[] command = ReaderHelper.wrapCommand(ReaderHelper.checkCommands[index]);
+        byte[] command = CardCommandHelper.buildKeyCommand(CardCommandHelper.normalCommands[index]);
         command = this.transport.transceive(command);
         if (command == null)
           return -1;
-        response = ReaderHelper.unwrapResponse(command);
+        response = CardCommandHelper.unwrap(command);
       }
       String checkHex = "";
       for (int index = 2; index < response.length; index++)
@@ -211,13 +211,13 @@ public final class DeviceHandlerThread extends HandlerThread
         return 1;
       }
       byte[] confirmResponse = null;
-      for (int index = 0; index < ReaderHelper.confirmCommands.length; index++)
+      for (int index = 0; index < CardCommandHelper.threeGCommands.length; index++)
       {
-        byte[] command = ReaderHelper.wrapCommand(ReaderHelper.confirmCommands[index]);
+        byte[] command = CardCommandHelper.buildKeyCommand(CardCommandHelper.threeGCommands[index]);
         command = this.transport.transceive(command);
         if (command == null)
           return -1;
-        confirmResponse = ReaderHelper.unwrapResponse(command);
+        confirmResponse = CardCommandHelper.unwrap(command);
       }
       sendCardCommand();
       String confirmHex = "";
@@ -239,7 +239,7 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     finally
     {
-      this.transport.write(ReaderHelper.idleCommand, false);
+      this.transport.write(CardCommandHelper.resetCommand, false);
       disconnectCard();
     }
   }
@@ -251,8 +251,8 @@ public final class DeviceHandlerThread extends HandlerThread
   public final void parseCardPacket(byte[] packet, byte[] dnBytes, byte[] uidBytes)
   {
     notifyOrderTimes(100);
-    byte[] unpacked = ReaderHelper.unpack(packet);
-    byte[] decoded = ReaderHelper.decode(unpacked);
+    byte[] unpacked = CardCommandHelper.unpack(packet);
+    byte[] decoded = CardCommandHelper.decode(unpacked);
     if ((decoded == null) || (decoded.length < 14))
       return;
     int textLength = (decoded[10] << 8) + decoded[11];
@@ -260,19 +260,19 @@ public final class DeviceHandlerThread extends HandlerThread
       return;
     byte[] textBytes = new byte[textLength];
     System.arraycopy(decoded, 14, textBytes, 0, textLength);
-    IdentityCard card = ReaderHelper.parseIdentityCard(decoded);
-    card.DN = ByteUtils.toDnString(dnBytes);
+    IdentityCard card = CardCommandHelper.parseIdentityCard(decoded);
+    card.DN = ByteUtil.toDnString(dnBytes);
     card.SAMID = this.samId;
     card.originalBytes = textBytes;
     card.originalString = Base64.encodeToString(textBytes, 2);
-    card.UID = ByteUtils.toHex(uidBytes);
+    card.UID = ByteUtil.toHex(uidBytes);
     int photoLength = (decoded[12] << 8) + decoded[13];
     int photoOffset = textLength + 14;
     if (!inRange(decoded, photoOffset, photoLength))
       return;
     byte[] photoBytes = new byte[photoLength];
     System.arraycopy(decoded, photoOffset, photoBytes, 0, photoLength);
-    ByteUtils.concat(ByteUtils.concat(new byte[] {}, ByteUtils.intToBytes(photoLength)), photoBytes);
+    ByteUtil.concat(ByteUtil.concat(new byte[] {}, ByteUtil.intToBytes(photoLength)), photoBytes);
     int offset = photoOffset + photoLength;
     int markerIndex = offset + 1;
     String signStr;
@@ -286,45 +286,45 @@ public final class DeviceHandlerThread extends HandlerThread
         byte[] checksum = new byte[32];
         offset += 6;
         System.arraycopy(decoded, offset, checksum, 0, 32);
-        Logger.error("SENTER.DEVICE_LOG", "checksum:" + ByteUtils.toHex(checksum));
+        SenterLog.error("SENTER.DEVICE_LOG", "checksum:" + ByteUtil.toHex(checksum));
         card.checkcode = new String(checksum);
-        Logger.error("SENTER.DEVICE_LOG", new String(checksum));
+        SenterLog.error("SENTER.DEVICE_LOG", new String(checksum));
       }
       else if (inRange(decoded, markerIndex, 5) && (decoded[markerIndex] == -69) && (decoded[offset + 2] == -69) && (decoded[offset + 3] == -69) && (decoded[offset + 4] == -69) && (decoded[offset + 5] == -69))
       {
         if (!inRange(decoded, offset + 6, 2))
           return;
-        int uuidLength = ByteUtils.toInt(new byte[] { decoded[offset + 6], decoded[offset + 7] });
+        int uuidLength = ByteUtil.toInt(new byte[] { decoded[offset + 6], decoded[offset + 7] });
         if (!inRange(decoded, offset + 8, uuidLength))
           return;
         byte[] uuidBytes = new byte[uuidLength];
         offset += 8;
         System.arraycopy(decoded, offset, uuidBytes, 0, uuidLength);
-        Logger.error("SENTER.DEVICE_LOG", "buuid:" + ByteUtils.toHex(uuidBytes));
-        Logger.error("SENTER.DEVICE_LOG", new String(uuidBytes));
+        SenterLog.error("SENTER.DEVICE_LOG", "buuid:" + ByteUtil.toHex(uuidBytes));
+        SenterLog.error("SENTER.DEVICE_LOG", new String(uuidBytes));
         card.Uuid = new String(uuidBytes);
         int timeTagLengthOffset = offset + uuidLength;
         if (!inRange(decoded, timeTagLengthOffset, 2))
           return;
-        int timeTagLength = ByteUtils.toInt(new byte[] { decoded[timeTagLengthOffset], decoded[timeTagLengthOffset + 1] });
+        int timeTagLength = ByteUtil.toInt(new byte[] { decoded[timeTagLengthOffset], decoded[timeTagLengthOffset + 1] });
         int timeTagOffset = timeTagLengthOffset + 2;
         if (!inRange(decoded, timeTagOffset, timeTagLength))
           return;
         byte[] timeTagBytes = new byte[timeTagLength];
         System.arraycopy(decoded, timeTagOffset, timeTagBytes, 0, timeTagLength);
-        Logger.error("SENTER.DEVICE_LOG", "btimetag:" + ByteUtils.toHex(timeTagBytes));
-        Logger.error("SENTER.DEVICE_LOG", new String(timeTagBytes));
+        SenterLog.error("SENTER.DEVICE_LOG", "btimetag:" + ByteUtil.toHex(timeTagBytes));
+        SenterLog.error("SENTER.DEVICE_LOG", new String(timeTagBytes));
         card.TimeTag = new String(timeTagBytes);
         int signLengthOffset = timeTagOffset + timeTagLength;
         if (!inRange(decoded, signLengthOffset, 2))
           return;
-        int signLength = ByteUtils.toInt(new byte[] { decoded[signLengthOffset], decoded[signLengthOffset + 1] });
+        int signLength = ByteUtil.toInt(new byte[] { decoded[signLengthOffset], decoded[signLengthOffset + 1] });
         if (!inRange(decoded, signLengthOffset + 2, signLength))
           return;
         byte[] signBytes = new byte[signLength];
         System.arraycopy(decoded, signLengthOffset + 2, signBytes, 0, signLength);
-        Logger.error("SENTER.DEVICE_LOG", "bsignstr:" + ByteUtils.toHex(signBytes));
-        Logger.error("SENTER.DEVICE_LOG", new String(signBytes));
+        SenterLog.error("SENTER.DEVICE_LOG", "bsignstr:" + ByteUtil.toHex(signBytes));
+        SenterLog.error("SENTER.DEVICE_LOG", new String(signBytes));
         signStr = new String(signBytes);
         card.SignStr = signStr;
       }
@@ -347,10 +347,10 @@ public final class DeviceHandlerThread extends HandlerThread
     Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapBytes, 0, bitmapBytes.length);
     Message pictureMessage = new Message();
     pictureMessage.what = 40000004;
-    pictureMessage.obj = ReaderHelper.toPictureData(bitmap);
+    pictureMessage.obj = CardCommandHelper.encodeBitmap(bitmap);
     uiHandler.sendMessage(pictureMessage);
     this.netComm.Close();
-    this.transport.transceive(ReaderHelper.buildReply(unpacked, 3));
+    this.transport.transceive(CardCommandHelper.buildReply(unpacked, 3));
     disconnectCard();
   }
 
@@ -364,7 +364,7 @@ public final class DeviceHandlerThread extends HandlerThread
     Message message = new Message();
     message.what = 20000002;
     message.obj = Integer.valueOf(orderTimes);
-    Logger.error("SENTER.DEVICE_LOG", String.format(" order_times= %d", new Object[] { Integer.valueOf(orderTimes) }));
+    SenterLog.error("SENTER.DEVICE_LOG", String.format(" order_times= %d", new Object[] { Integer.valueOf(orderTimes) }));
     uiHandler.sendMessage(message);
   }
 
@@ -375,7 +375,7 @@ public final class DeviceHandlerThread extends HandlerThread
     while (!this.finished)
     {
       SystemClock.sleep(250L);
-      Logger.error("SENTER.STAGE_LOG", "" + this.status);
+      SenterLog.error("SENTER.STAGE_LOG", "" + this.status);
       if ((this.status == 1) || (this.status == 2) || (this.status == -1) || (this.status == 5))
         return String.format("", new Object[] { Integer.valueOf(this.status) });
       if (++waitCount > 200)
@@ -384,7 +384,7 @@ public final class DeviceHandlerThread extends HandlerThread
         return String.format("", new Object[] { Integer.valueOf(3) });
       }
     }
-    Logger.error("SENTER.STAGE_LOG", "" + this.status);
+    SenterLog.error("SENTER.STAGE_LOG", "" + this.status);
     if (this.status != 0)
     {
       uiHandler.sendEmptyMessage(10002);
@@ -446,9 +446,9 @@ public final class DeviceHandlerThread extends HandlerThread
         json.put("version", "");
         json.put("passnumber", this.cardInfo.passnumber);
         json.put("numberofissue", this.cardInfo.numberofissue);
-        Logger.error("getcardinfo", "getcardinfo");
-        Logger.error("passnumber", this.cardInfo.passnumber);
-        Logger.error("numberofissue", this.cardInfo.numberofissue);
+        SenterLog.error("getcardinfo", "getcardinfo");
+        SenterLog.error("passnumber", this.cardInfo.passnumber);
+        SenterLog.error("numberofissue", this.cardInfo.numberofissue);
         json.put("type", this.cardInfo.type.trim());
         break;
       }
@@ -486,8 +486,8 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     catch (JSONException e)
     {
-      Logger.error("test", e.toString());
-      Logger.error("SENTER.STAGE_LOG", this.resultJson);
+      SenterLog.error("test", e.toString());
+      SenterLog.error("SENTER.STAGE_LOG", this.resultJson);
       return "4";
     }
   }
@@ -500,8 +500,8 @@ public final class DeviceHandlerThread extends HandlerThread
       disconnectCard();
       return false;
     }
-    response = ReaderHelper.unwrapResponse(response);
-    Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtils.toHex(response));
+    response = CardCommandHelper.unwrap(response);
+    SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHex(response));
     return true;
   }
 
@@ -549,8 +549,8 @@ public final class DeviceHandlerThread extends HandlerThread
       disconnectCard();
       return null;
     }
-    response = ReaderHelper.unwrapResponse(response);
-    int length = ReaderHelper.responseLength(response) - 2;
+    response = CardCommandHelper.unwrap(response);
+    int length = CardCommandHelper.responseLength(response) - 2;
     if (!inRange(response, 2, length))
     {
       disconnectCard();
@@ -559,19 +559,19 @@ public final class DeviceHandlerThread extends HandlerThread
     byte[] payload = new byte[length];
     System.arraycopy(response, 2, payload, 0, length);
     disconnectCard();
-    return ByteUtils.toHex(payload);
+    return ByteUtil.toHex(payload);
   }
 
   public final float readStrengthScore()
   {
     try
     {
-      byte[] response = this.transport.transceive(ReaderHelper.powerCommand);
+      byte[] response = this.transport.transceive(CardCommandHelper.signalCommand);
       if (response == null)
         return -2.0F;
-      response = ReaderHelper.unwrapResponse(response);
-      Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtils.toHex(response));
-      int length = ReaderHelper.responseLength(response) - 2;
+      response = CardCommandHelper.unwrap(response);
+      SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHex(response));
+      int length = CardCommandHelper.responseLength(response) - 2;
       if (!inRange(response, 2, length))
         return -2.0F;
       byte[] payload = new byte[length];
@@ -590,7 +590,7 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     finally
     {
-      this.transport.write(ReaderHelper.idleCommand, false);
+      this.transport.write(CardCommandHelper.resetCommand, false);
       disconnectCard();
     }
   }
@@ -599,11 +599,11 @@ public final class DeviceHandlerThread extends HandlerThread
   {
     try
     {
-      byte[] response = this.transport.transceive(ReaderHelper.infoCommand);
+      byte[] response = this.transport.transceive(CardCommandHelper.versionCommand);
       if (response == null)
         return "";
-      response = ReaderHelper.unwrapResponse(response);
-      int length = ReaderHelper.responseLength(response) - 2;
+      response = CardCommandHelper.unwrap(response);
+      int length = CardCommandHelper.responseLength(response) - 2;
       if (!inRange(response, 2, length))
         return "";
       byte[] payload = new byte[length];
@@ -612,7 +612,7 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     finally
     {
-      this.transport.write(ReaderHelper.idleCommand, false);
+      this.transport.write(CardCommandHelper.resetCommand, false);
       disconnectCard();
     }
   }
@@ -627,7 +627,7 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     catch (Exception e)
     {
-      Logger.error("SENTER.STAGE_LOG", "");
+      SenterLog.error("SENTER.STAGE_LOG", "");
     }
     this.transport = null;
   }
@@ -651,7 +651,7 @@ public final class DeviceHandlerThread extends HandlerThread
     if (this.opened)
       return false;
     int sdkInt = Build.VERSION.SDK_INT;
-    ReaderHelper.state = 0;
+    CardCommandHelper.connectMode = 0;
     UsbManager usbManager = (UsbManager)this.context.getSystemService("usb");
     if (usbManager == null)
       return false;
@@ -661,7 +661,7 @@ public final class DeviceHandlerThread extends HandlerThread
     UsbDevice device = null;
     for (UsbDevice candidate : deviceList.values())
     {
-      Logger.error("", candidate.getDeviceName() + " : " + candidate.getProductId() + " : " + candidate.getVendorId() + " : " + usbManager.hasPermission(candidate));
+      SenterLog.error("", candidate.getDeviceName() + " : " + candidate.getProductId() + " : " + candidate.getVendorId() + " : " + usbManager.hasPermission(candidate));
       // supported reader vendor / product ids
       if (((candidate.getVendorId() == 2414) && (candidate.getProductId() == 1539))
           || ((candidate.getVendorId() == 4292) && (candidate.getProductId() == 35355))
@@ -681,13 +681,13 @@ public final class DeviceHandlerThread extends HandlerThread
     if (usbManager.hasPermission(device))
     {
       this.transport = new OtgCallback(usbManager, device);
-      Logger.error("SENTER.STAGE_LOG", "register 1");
+      SenterLog.error("SENTER.STAGE_LOG", "register 1");
       this.netComm.setJNIEnv();
       this.netComm.setCallbacks(this.transport, this, uiHandler);
       if (this.transport != null)
-        this.transport.write(ReaderHelper.idleCommand, false);
+        this.transport.write(CardCommandHelper.resetCommand, false);
       this.opened = true;
-      Logger.error("SENTER.STAGE_LOG", "register 3");
+      SenterLog.error("SENTER.STAGE_LOG", "register 3");
       return true;
     }
     return false;
@@ -709,7 +709,7 @@ public final class DeviceHandlerThread extends HandlerThread
       i += 2;
     }
     String hex = "" + swapped + swapped;
-    Logger.error("SENTER.DEVICE_LOG", "IMSI String:" + hex);
+    SenterLog.error("SENTER.DEVICE_LOG", "IMSI String:" + hex);
     byte[] command = new byte[hex.length() / 2];
     int k = 0;
     for (int j = 0; j < hex.length(); j += 2)
@@ -717,21 +717,21 @@ public final class DeviceHandlerThread extends HandlerThread
       command[k] = ((byte)Integer.parseInt(hex.substring(j, j + 2), 16));
       k++;
     }
-    Logger.error("SENTER.DEVICE_LOG", "IMSI bsendzhiling:" + ByteUtils.toHex(command));
-    byte[] response = ReaderHelper.wrapCommand(command);
+    SenterLog.error("SENTER.DEVICE_LOG", "IMSI bsendzhiling:" + ByteUtil.toHex(command));
+    byte[] response = CardCommandHelper.buildKeyCommand(command);
     response = this.transport.transceive(response);
     if (response == null)
     {
       disconnectCard();
       return 0;
     }
-    response = ReaderHelper.unwrapResponse(response);
-    Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtils.toHex(response));
+    response = CardCommandHelper.unwrap(response);
+    SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHex(response));
     String result = "";
     for (int j = 2; j < response.length; j++)
       result = result + String.format("", new Object[] { Byte.valueOf(response[j]) });
     SystemClock.sleep(20L);
-    Logger.error("SENTER.DEVICE_LOG", "str8:" + result);
+    SenterLog.error("SENTER.DEVICE_LOG", "str8:" + result);
     if (result.equals("9000"))
     {
       disconnectCard();
@@ -750,15 +750,15 @@ public final class DeviceHandlerThread extends HandlerThread
       command[i] = ((byte)Integer.parseInt(hex.substring(k, k + 2), 16));
       i++;
     }
-    command = ReaderHelper.wrapCommand(command);
+    command = CardCommandHelper.buildKeyCommand(command);
     command = this.transport.transceive(command);
     if (command == null)
     {
       disconnectCard();
       return null;
     }
-    command = ReaderHelper.unwrapResponse(command);
-    Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtils.toHex(command));
+    command = CardCommandHelper.unwrap(command);
+    SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHex(command));
     String result = "";
     for (int l = 2; l < command.length; l++)
       result = result + String.format("", new Object[] { Byte.valueOf(command[l]) });
@@ -824,21 +824,21 @@ public final class DeviceHandlerThread extends HandlerThread
             command[i1] = ((byte)Integer.parseInt(commandHex.substring(i2, i2 + 2), 16));
             i1++;
           }
-          Logger.error("SENTER.DEVICE_LOG", "bsendzhiling:" + ByteUtils.toHex(command));
-          byte[] response = ReaderHelper.wrapCommand(command);
+          SenterLog.error("SENTER.DEVICE_LOG", "bsendzhiling:" + ByteUtil.toHex(command));
+          byte[] response = CardCommandHelper.buildKeyCommand(command);
           response = this.transport.transceive(response);
           if (response == null)
           {
             disconnectCard();
             return 0;
           }
-          response = ReaderHelper.unwrapResponse(response);
-          Logger.error("SENTER.DEVICE_LOG", "get:" + ByteUtils.toHex(response));
+          response = CardCommandHelper.unwrap(response);
+          SenterLog.error("SENTER.DEVICE_LOG", "get:" + ByteUtil.toHex(response));
           String result = "";
           for (int i2 = 2; i2 < response.length; i2++)
             result = result + String.format("", new Object[] { Byte.valueOf(response[i2]) });
           SystemClock.sleep(20L);
-          Logger.error("SENTER.DEVICE_LOG", "str8:" + result);
+          SenterLog.error("SENTER.DEVICE_LOG", "str8:" + result);
           if ("".equals(expected))
           {
             if (!"".equals(result.substring(0, 2).toUpperCase()))
@@ -864,7 +864,7 @@ public final class DeviceHandlerThread extends HandlerThread
         }
         error = "写卡脚本格式解析脚本命令错误！";
       }
-      Logger.debug("", error);
+      SenterLog.debug("", error);
       disconnectCard();
       return 0;
     }

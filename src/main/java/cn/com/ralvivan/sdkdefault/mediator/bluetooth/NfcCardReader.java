@@ -411,9 +411,6 @@ public final class NfcCardReader {
             this.netClient.getXXX(wltarray, array5);
             final Bitmap bitmap = BitmapFactory.decodeByteArray(array5, 0, array5.length);
             final byte[] bitmapToBytes = CardCommandHelper.bitmapToBytes(bitmap);
-            // This sets finished before the text fields are copied, so a polling waitForResult can
-            // build the JSON while those fields are still being filled.
-            storePhoto(bitmapToBytes);
             SenterLog.error("test", "nfc read READ_CARD_SUCCESS");
 
             this.cardInfo.cardNo = card.number;
@@ -443,6 +440,8 @@ public final class NfcCardReader {
             this.cardInfo.period = startDate + "-" + endDate;
             this.cardInfo.dn = card.DN;
             this.cardInfo.SAMID = card.SAMID;
+            // finished is set only once the text fields are in, so waitForResult sees the whole card.
+            storePhoto(bitmapToBytes);
             this.retrying = false;
 
             // The network session is closed after each successful read, so the next read creates a

@@ -51,6 +51,12 @@ public class SenterLog {
         }
     }
 
+    public static final void log(String tag, String msg) {
+        if (level <= 3) {
+            Log.i(buildTag(tag), msg);
+        }
+    }
+
     public static final void warn(String tag, String msg) {
         if (level <= 2) {
             Log.w(buildTag(tag), msg);

@@ -1,0 +1,4 @@
+package com.renletro.apdu;
+
+public class ApduCommand {
+}

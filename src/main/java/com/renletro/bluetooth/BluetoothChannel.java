@@ -1,0 +1,4 @@
+package com.renletro.bluetooth;
+
+public class BluetoothChannel {
+}

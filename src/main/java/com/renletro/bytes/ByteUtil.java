@@ -1,0 +1,4 @@
+package com.renletro.bytes;
+
+public class ByteUtil {
+}

@@ -1,0 +1,4 @@
+package com.renletro.codec;
+
+public class Decryptor {
+}

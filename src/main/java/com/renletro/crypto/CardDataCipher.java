@@ -1,0 +1,4 @@
+package com.renletro.crypto;
+
+public class CardDataCipher {
+}

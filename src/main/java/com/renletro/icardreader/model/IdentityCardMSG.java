@@ -1,0 +1,4 @@
+package com.renletro.icardreader.model;
+
+public class IdentityCardMSG {
+}

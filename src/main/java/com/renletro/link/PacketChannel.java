@@ -1,0 +1,4 @@
+package com.renletro.link;
+
+public class PacketChannel {
+}

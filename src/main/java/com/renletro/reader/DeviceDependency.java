@@ -1,0 +1,4 @@
+package com.renletro.reader;
+
+public class DeviceDependency {
+}

@@ -1,0 +1,4 @@
+package com.renletro.setup;
+
+public class ApduSetup {
+}

@@ -1,0 +1,4 @@
+package com.renletro.text;
+
+public class ByteStringUtil {
+}

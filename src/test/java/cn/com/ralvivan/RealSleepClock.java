@@ -1,0 +1,24 @@
+package cn.com.ralvivan;
+
+import android.os.SystemClock;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPausedSystemClock;
+
+/**
+ * The readers wait for their worker threads by polling with SystemClock.sleep; Robolectric's
+ * clock only moves its time on, so here sleep also lets real time pass.
+ */
+@Implements(value = SystemClock.class, isInAndroidSdk = false)
+public class RealSleepClock extends ShadowPausedSystemClock {
+
+	@Implementation
+	protected static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}
