@@ -2,7 +2,7 @@
  * Stand-in for the ID card lying on a reader device (stubs/, see README): the card-reader device
  * stand-ins (INVS and YADR Bluetooth readers, the cloud reader over Bluetooth and NFC, the POS
  * ID-card service) answer with a row of stubs/data/cards.json. It also stands in for the card's
- * photo format and for the native photo decoders (wlt2bmp, dewlt): here a "wlt" block is the
+ * photo format and for the photo decoders (the wlt2bmp library, the INVS decoder): a "wlt" block is the
  * card photo's PNG zero-padded to 1024 bytes, and decoding it gives the 102x126 24-bit BMP the
  * native decoders give.
  */

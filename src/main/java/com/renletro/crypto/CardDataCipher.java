@@ -1,4 +1,9 @@
 package com.renletro.crypto;
 
-public class CardDataCipher {
+import com.renletro.codec.Decryptor;
+
+/**
+ * The card data decryption of the OTG driver: the same 3DES decryption as codec.Decryptor.
+ */
+public class CardDataCipher extends Decryptor {
 }

@@ -1,4 +1,12 @@
 package com.renletro.reader;
 
-public class AppLog {
+import android.util.Log;
+
+/**
+ * Debug lines of the drivers.
+ */
+class AppLog {
+    static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -111,7 +111,7 @@ public class OtgReaderDriver {
 		return worker.getResult();
 	}
 
-	private void handleResponse(ApduCommand cmd) {
+	void handleResponse(ApduCommand cmd) {
 		byte[] newBuffer;
 		if (cmd.getStatus() == (byte)0xf4) {
 			newBuffer =  new CardDataCipher().decrypt(cmd.getData(), key);
@@ -172,7 +172,7 @@ public class OtgReaderDriver {
 			}
 		} else {
 			idcard.originalStringNotDecode = originalText;
-			idcard.originalBytesNotDecode =  com.renletro.codec.CryptoUtil.hexToBytes(idcard.originalStringNotDecode);
+			idcard.originalBytesNotDecode =  CryptoUtil.hexToBytes(idcard.originalStringNotDecode);
 
 			byte [] pic = new byte[256];
 			System.arraycopy(newBuffer, 3, pic, 0,256 );

@@ -429,7 +429,7 @@ public class ReadIDCardDriver {
                 idInfo.periodEnd = idInfoMap.get("ID_VALID_TO");
             }
             idInfo.UUID = managerInfo.getSerialNumber();
-            idInfo.timeTag = ResultHelper.INSTANCE.getTimestamp();
+            idInfo.timeTag = ResultHelper.INSTANCE.getTimeTag();
             //图片
             int idx = 260;
             int len = 0;
@@ -501,7 +501,7 @@ public class ReadIDCardDriver {
 
     public void cardPowerOff() throws IOException {
         checkReader();
-        reader.transCmd(new ApduCommand().setCommand((byte) 0x13).setParam(((byte) 0x00)).setLength(((byte) 0x13)));
+        reader.transCmd(new ApduCommand().setCommand((byte) 0x13).setParam(((byte) 0x00)).setChecksum(((byte) 0x13)));
     }
 
     /**
@@ -531,7 +531,7 @@ public class ReadIDCardDriver {
 
     public String getReaderName() throws IOException {
         checkReader();
-        ApduCommand command = reader.transCmd(new ApduCommand().setCommand((byte) 0x28).setParam(((byte) 0x00)).setLength(((byte) 0x28)));
+        ApduCommand command = reader.transCmd(new ApduCommand().setCommand((byte) 0x28).setParam(((byte) 0x00)).setChecksum(((byte) 0x28)));
         if (command == null)
             return null;
         byte[] ret = command.getData();
@@ -598,7 +598,7 @@ public class ReadIDCardDriver {
      */
     public String readHardwareVersion() throws IOException {
         checkReader();
-        ApduCommand command = reader.transCmd(new ApduCommand().setCommand((byte) 0x26).setParam(((byte) 0x00)).setLength(((byte) 0x26)));
+        ApduCommand command = reader.transCmd(new ApduCommand().setCommand((byte) 0x26).setParam(((byte) 0x00)).setChecksum(((byte) 0x26)));
         if (command == null)
             return null;
         byte[] ret = command.getData();
@@ -660,7 +660,7 @@ public class ReadIDCardDriver {
      */
     public String readSN() throws IOException {
         checkReader();
-        ApduCommand command = reader.transCmd(new ApduCommand().setCommand((byte) 0x28).setParam(((byte) 0x00)).setLength(((byte) 0x28)));
+        ApduCommand command = reader.transCmd(new ApduCommand().setCommand((byte) 0x28).setParam(((byte) 0x00)).setChecksum(((byte) 0x28)));
         if (command == null)
             return null;
         byte[] ret = command.getData();

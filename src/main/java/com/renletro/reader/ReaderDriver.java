@@ -100,7 +100,7 @@ public class ReaderDriver {
         }
     }
 
-    private void handleResponse(ApduCommand osReply) {
+    void parseIdentityInfo(ApduCommand osReply) {
         byte[] key;
         if (osReply.getStatus() == -12) {
             this.decryptKey = CryptoUtil.hexToBytes(this.managerInfo.key());

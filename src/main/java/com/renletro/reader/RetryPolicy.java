@@ -1,4 +1,8 @@
 package com.renletro.reader;
 
-public class RetryPolicy {
+/**
+ * Decides whether a failed read is tried again (attempt counts from 1).
+ */
+public interface RetryPolicy {
+    boolean tryAgain(int attempt);
 }

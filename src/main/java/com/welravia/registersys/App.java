@@ -16,6 +16,7 @@ import cn.welravia.itbg.client.crypto.KeyDecoder;
 import cn.welravia.itbg.client.net.HttpRequester;
 
 import com.fenmevo.fujianpaperless.AztParams;
+import com.norrorel.cwidget.identitycardreader.BluetoothIdCardReader;
 import com.welravia.itbg.crm.vpn.VpnHostProbe;
 import com.welravia.registersys.util.AppConstants;
 import com.welravia.registersys.util.DomainValueDao;
@@ -87,6 +88,10 @@ public class App extends MultiDexApplication {
 		String aztHost = PrefsConfig.getInstance(this).getString("SP_AZT_HOST");
 		if (!TextUtils.isEmpty(aztHost)) {
 			AztParams.pageHost = aztHost;
+		}
+		String readerMacUrl = PrefsConfig.getInstance(this).getString("SP_READER_MAC_URL");
+		if (!TextUtils.isEmpty(readerMacUrl)) {
+			BluetoothIdCardReader.serverUrl = readerMacUrl;
 		}
 
 		// 注册session监听

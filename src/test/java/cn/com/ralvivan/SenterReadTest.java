@@ -17,6 +17,7 @@ import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import cn.com.ralvivan.mediator.BluetoothReader;
 import cn.com.ralvivan.mediator.OTGCardReader;
@@ -35,6 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import stub.device.NfcIdCardTag;
@@ -52,7 +56,13 @@ public class SenterReadTest {
 
     private CrmServer server;
     private Application app;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<Integer> messages = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            messages.add(msg.what);
+        }
+    };
 
     @Before
     public void setUp() throws Exception {
@@ -105,8 +115,8 @@ public class SenterReadTest {
         assertEquals("2", reader.readCard(NfcIdCardTag.removed()));
     }
 
-    @Test
-    public void bluetoothReadGivesTheCardOnTheReaderBox() throws Exception {
+    /** A Bluetooth reader paired with the reader box stand-in, set to the decode server. */
+    private BluetoothReader pairedBluetoothReader(int serverPort) throws Exception {
         // this model takes the reader's socket from createRfcommSocketToServiceRecord, the shadow's one socket
         ShadowBuild.setModel("Lenovo A820");
         String mac = "00:15:83:0C:BF:EB";
@@ -117,10 +127,31 @@ public class SenterReadTest {
 
         BluetoothReader reader = new BluetoothReader(handler, app);
         reader.setServerAddress("127.0.0.1");
-        reader.setServerPort(port());
+        reader.setServerPort(serverPort);
         assertTrue(reader.registerBlueCard(mac));
+        return reader;
+    }
+
+    @Test
+    public void bluetoothReadGivesTheCardOnTheReaderBox() throws Exception {
+        BluetoothReader reader = pairedBluetoothReader(port());
 
         assertIsTheCardOnTheReader(reader.readCard_Sync());
+        reader.OnDestroy();
+    }
+
+    /** With the decode server away the read answers state -1 and the caller gets 90000001. */
+    @Test
+    public void bluetoothReadWithoutItsServerEndsWithServerError() throws Exception {
+        int closedPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            closedPort = free.getLocalPort();
+        }
+        BluetoothReader reader = pairedBluetoothReader(closedPort);
+
+        assertEquals("-1", reader.readCard_Sync());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(messages.contains(90000001));
         reader.OnDestroy();
     }
 
@@ -132,7 +163,7 @@ public class SenterReadTest {
         UsbConfiguration config = new UsbConfiguration(1, "reader", 0, 0);
         config.setInterfaces(new UsbInterface[]{usb});
         UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 2414, 1539, 0, 0, 0, "Senter", "reader", "1.0",
-                new UsbConfiguration[]{config}, null, false, false, false, false, false).build(null);
+                new UsbConfiguration[]{config}, null, false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Default());
         shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
 
         OTGCardReader reader = new OTGCardReader(handler, app);

@@ -4,12 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.syrirex.reader.config.ReaderConfig;
 import com.welravia.registersys.util.PrefsConfig;
 
 import java.io.File;
@@ -44,6 +46,10 @@ public class AppStart {
 		public void onCreate() {
 			PrefsConfig.getInstance(this).putString("SP_ADDR_SWITCH", server.url());
 			PrefsConfig.getInstance(this).putString("SP_VPN_PROBE_HOST", "127.0.0.1");
+			PrefsConfig.getInstance(this).putString("SP_AZT_HOST", server.url().replaceAll("^http://|/$", ""));
+			PrefsConfig.getInstance(this).putString("SP_READER_MAC_URL", server.url() + "reader/uploadMac");
+			PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
+			com.invs.BtReaderClient.cloudUrl = server.url() + "invs/readCert";
 			super.onCreate();
 		}
 	}

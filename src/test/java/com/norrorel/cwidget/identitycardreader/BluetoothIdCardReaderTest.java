@@ -59,6 +59,7 @@ public class BluetoothIdCardReaderTest {
 
 	private static final String VALID = "350102198805120013";
 	private static final String EXPIRED = "350203197503180026";
+	private static final String UPLOAD_URL = BluetoothIdCardReader.serverUrl;
 
 	private CrmServer server;
 	private Activity activity;
@@ -93,6 +94,8 @@ public class BluetoothIdCardReaderTest {
 	public void tearDown() {
 		server.stop();
 		BtReaderClient.cloudUrl = null;
+		BluetoothIdCardReader.serverUrl = UPLOAD_URL;
+		ReaderCards.present(null);
 	}
 
 	@Test

@@ -58,6 +58,9 @@ public final class DeviceHandlerThread extends HandlerThread
     this.callback = callback;
     this.context = context;
     start();
+    // the handler is there before the constructor returns: a read started at once posts to it
+    // before onLooperPrepared has run on the new thread
+    uiHandler = new DeviceMessageHandler(this, getLooper());
     this.netComm = new otgnetcomm();
     SenterLog.error("SENTER.STAGE_LOG", "register 2");
   }

@@ -1,0 +1,37 @@
+package com.cyrelio.sdk.union;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.cyrelio.sdk.utils.ThreeDes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BtFrameTest {
+
+	@Test
+	public void bluetoothFramesAndTheirEncryptedPayload() {
+		BtReadClient client = BtReadClient.getInstance();
+		assertArrayEquals(new byte[]{(byte) 0xBB, 0x02, 0x00, 0x02}, client.buildFrame((byte) 0x02, new byte[0]));
+
+		byte[] key = new byte[24];
+		Arrays.fill(key, (byte) 0x11);
+		ReflectionHelpers.setField(client, "sessionKey", key);
+		byte[] frame = client.buildFrame((byte) 0x03, new byte[]{1, 2, 3, 4, 5});
+		assertEquals(0x03, frame[1]);
+		assertEquals(8, frame[2]);
+		byte[] plain = ThreeDes.decryptMode(key, Arrays.copyOfRange(frame, 3, 11));
+		// padded to 8 bytes with the pad length
+		assertArrayEquals(new byte[]{1, 2, 3, 4, 5, 3, 3, 3}, plain);
+	}
+}

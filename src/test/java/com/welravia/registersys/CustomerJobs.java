@@ -1,0 +1,113 @@
+package com.welravia.registersys;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
+import com.welravia.registersys.views.NewCertInfoView;
+import com.welravia.registersys.views.PortraitPhotoView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
+
+import stub.device.ReaderCards;
+import stub.server.CrmServer;
+
+/** The customer screens' steps as staff take them: server and staff, the card on the reader, the camera. */
+final class CustomerJobs {
+
+	static final String CARD = "350102198805120013";
+	static final String EXPIRED_CARD = "350203197503180026";
+	private static final String READER = "YADR-BT200,20:13:01:02:03:04";
+
+	private CustomerJobs() {
+	}
+
+	/** The stand-in server, the staff logged in, the card on a paired Bluetooth reader. */
+	static void start(String card) throws Exception {
+		ScreensServer.start();
+		ScreensServer.point();
+		ScreensServer.login("FJ8800001", "880001", "林小华");
+		App.getInstance().getCurrentStaffInfo().setChannelNbr("3501001");
+		ReaderCards.present(card);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
+				Manifest.permission.READ_PHONE_STATE, "android.permission.READ_PRIVILEGED_PHONE_STATE");
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+		BluetoothDevice device = ShadowBluetoothDevice.newInstance(READER.split(",")[1]);
+		shadowOf(device).setName(READER.split(",")[0]);
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+	}
+
+	/** Reads the card through a certificate view of the screen (its read button). */
+	static NewCertInfoView readCard(Activity activity, int certViewId) throws Exception {
+		PreferenceUtil.putPreference(activity, "COM.YMQQ.BLUETOOTH.DEVICE", READER);
+		NewCertInfoView certView = activity.findViewById(certViewId);
+		certView.findViewById(R.id.add_cust_takePhoto).performClick();
+		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 1);
+		return certView;
+	}
+
+	/** The camera stand-in's answer: writes a photo where the camera was told to and returns RESULT_OK. */
+	static void camera(Activity activity) throws Exception {
+		ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+		assertNotNull("no camera started", request);
+		File file = new File(request.intent.getStringExtra("extra_photo_path"));
+		ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
+		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+	}
+
+	/** A second certificate photo after the read, and a portrait. */
+	static void takePhotos(Activity activity, NewCertInfoView certView, PortraitPhotoView portrait) throws Exception {
+		certView.findViewById(R.id.add_cust_takePhoto).performClick();
+		camera(activity);
+		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 2);
+		portrait.findViewById(R.id.por_take_photo).performClick();
+		portrait.findViewById(R.id.add_cust_takePhoto).performClick();
+		camera(activity);
+		ScreensServer.waitFor(() -> portrait.getPhotosList().size() >= 1);
+	}
+
+	/** The code the server sent to the phone (the customer reads it out). */
+	static String smsCode(String phone) {
+		for (JsonObject row : ScreensServer.server.store.select("sms", r -> phone.equals(CrmServer.string(r, "phone")))) {
+			return CrmServer.string(row, "code");
+		}
+		throw new AssertionError("no SMS code sent to " + phone);
+	}
+
+	static void click(Activity activity, int id) {
+		View view = activity.findViewById(id);
+		view.performClick();
+	}
+
+	/** Waits for the started activity of this class and returns its intent. */
+	static Intent started(Activity activity, Class<?> cls) throws Exception {
+		ScreensServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null
+				&& cls.getName().equals(shadowOf(activity).peekNextStartedActivity().getComponent().getClassName()));
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** The message of the latest alert dialog ("" when none shows). */
+	static String dialogMessage() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d instanceof AlertDialog && shadowOf((AlertDialog) d).getMessage() != null ? shadowOf((AlertDialog) d).getMessage().toString() : "";
+	}
+}
