@@ -5,12 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
@@ -105,9 +106,23 @@ final class CustomerJobs {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	/** The message of the latest alert dialog ("" when none shows). */
+	/** The texts of the latest dialog ("" when none shows). */
 	static String dialogMessage() {
 		Dialog d = ShadowDialog.getLatestDialog();
-		return d instanceof AlertDialog && shadowOf((AlertDialog) d).getMessage() != null ? shadowOf((AlertDialog) d).getMessage().toString() : "";
+		StringBuilder texts = new StringBuilder();
+		if (d != null && d.getWindow() != null) {
+			collect(d.getWindow().getDecorView(), texts);
+		}
+		return texts.toString();
+	}
+
+	private static void collect(View view, StringBuilder texts) {
+		if (view instanceof TextView) {
+			texts.append(((TextView) view).getText()).append('\n');
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), texts);
+			}
+		}
 	}
 }

@@ -107,7 +107,7 @@ public class RegistrationJobTest {
 		ScreensServer.registration("18959100011", "1", "SO20260105093001009", "FJ8800001");
 		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
 		CustomerJobs.readCard(activity, R.id.new_cert_info_view);
-		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().startsWith("此客户今日开卡1张"));
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("此客户今日开卡1张"));
 		assertTrue(CustomerJobs.dialogMessage().contains("18959100011"));
 	}
 
@@ -121,6 +121,6 @@ public class RegistrationJobTest {
 		ScreensServer.waitFor(() -> "18959100004".equals(phone.getText().toString()));
 		ScreensServer.waitFor(() -> "线上订单身份信息比对不一致".equals(ShadowToast.getTextOfLatestToast()));
 		CustomerJobs.click(activity, R.id.next_Button);
-		assertEquals("线上天翼订单实名激活，身份信息比对不一致，不允许提交!", CustomerJobs.dialogMessage());
+		assertTrue(CustomerJobs.dialogMessage().contains("线上天翼订单实名激活，身份信息比对不一致，不允许提交!"));
 	}
 }
