@@ -125,4 +125,12 @@ final class CustomerJobs {
 			}
 		}
 	}
+
+	/** The customer on record holding a certificate with this number. */
+	static JsonObject customerByCert(String certNumber) {
+		for (JsonObject c : ScreensServer.server.store.select("customers", r -> r.toString().contains("\"" + certNumber + "\""))) {
+			return c;
+		}
+		throw new AssertionError("no customer with " + certNumber);
+	}
 }

@@ -195,7 +195,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                 // cloud reads and "5" for NFC, scans use "1", presale lookups "4" and manual
                 // non-ID entry "7".
                 identityCard.setSerialNumber("3");
-                certInfoListener.onCardRead(identityCard);
+                if (certInfoListener != null) certInfoListener.onCardRead(identityCard);
                 String name = cert.getName();
                 String code = cert.getIdNumber();
                 String cert_number = cert.getNation();
@@ -317,7 +317,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                     public void onCardRead(ReaderInfo cert) {
                         identityCard = cert;
                         identityCard.setSerialNumber(source);
-                        certInfoListener.onCardRead(identityCard);
+                        if (certInfoListener != null) certInfoListener.onCardRead(identityCard);
                         String name = cert.getName();
                         String code = cert.getIdNumber();
                         String cert_number = cert.getNation();
@@ -672,7 +672,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                             readCardButton.setLongClickable(true);
                             queryEdit.setEnabled(false);
                             readCardButton.setText("读卡");
-                            certInfoListener.onReadModeChanged(true);
+                            if (certInfoListener != null) certInfoListener.onReadModeChanged(true);
                             tipMessage.setText("点击继续拍照");
                             takePhotoImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.scan_button));
                         } else {
@@ -682,7 +682,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                             readCardButton.setLongClickable(false);
                             tipMessage.setText("点击继续拍照");
                             takePhotoImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.scan_button));
-                            certInfoListener.onReadModeChanged(false);
+                            if (certInfoListener != null) certInfoListener.onReadModeChanged(false);
                         }
                     }
 
@@ -1381,7 +1381,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                         identityCard.setSerialNumber("1");
                         // The listener is notified before the fields are filled, so at that moment
                         // it sees an empty record whose serial is already "1".
-                        certInfoListener.onCardRead(identityCard);
+                        if (certInfoListener != null) certInfoListener.onCardRead(identityCard);
                         identityCard.setName(result.getName());
                         identityCard.setIdNumber(result.getAddress());
                         identityCard.setNation(result.getIdNumber());

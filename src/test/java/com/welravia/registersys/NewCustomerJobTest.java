@@ -1,0 +1,90 @@
+package com.welravia.registersys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cyleto.sdticreader.ShadowWltDec;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welravia.registersys.views.NewCertInfoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A new customer from the ID card (DirectAddCustActivity) and a certificate added to a customer (AddCustActivity). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowWltDec.class, ShadowFontAsset.class})
+public class NewCustomerJobTest {
+
+	@Before
+	public void setUp() throws Exception {
+		CustomerJobs.start(CustomerJobs.CARD);
+	}
+
+	@After
+	public void tearDown() {
+		ScreensServer.stop();
+	}
+
+	/** The card holder as a customer on record. */
+	private static void customerOnRecord() {
+		JsonObject cert = new JsonObject();
+		cert.addProperty("cert_TYPE", "1");
+		cert.addProperty("cert_NUMBER", CustomerJobs.CARD);
+		JsonArray certs = new JsonArray();
+		certs.add(cert);
+		JsonObject cust = new JsonObject();
+		cust.addProperty("cust_ID", "6109999");
+		cust.addProperty("cust_NAME", "陈明远");
+		cust.add("cust_CERT", certs);
+		ScreensServer.server.store.add("customers", cust);
+	}
+
+	private DirectAddCustActivity fill() throws Exception {
+		DirectAddCustActivity activity = Robolectric.buildActivity(DirectAddCustActivity.class).setup().get();
+		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view);
+		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
+		((EditText) activity.findViewById(R.id.direct_contact_phone_number)).setText("13905910001");
+		return activity;
+	}
+
+	@Test
+	public void newCustomerIsCreatedFromTheCard() throws Exception {
+		DirectAddCustActivity activity = fill();
+		CustomerJobs.click(activity, R.id.direct_add_cust_submit);
+		TextView result = activity.findViewById(R.id.result_text);
+		ScreensServer.waitFor(() -> result.getText().length() > 0);
+		assertEquals("新增客户成功", result.getText().toString());
+		JsonObject stored = CustomerJobs.customerByCert(CustomerJobs.CARD);
+		assertEquals("陈明远", stored.get("cust_NAME").getAsString());
+		assertEquals(stored.get("cust_NUMBER").getAsString() + "(新客户)",
+				((TextView) activity.findViewById(R.id.result_cust_number)).getText().toString());
+	}
+
+	@Test
+	public void customerOnRecordIsNotCreatedAgain() throws Exception {
+		customerOnRecord();
+		DirectAddCustActivity activity = fill();
+		CustomerJobs.click(activity, R.id.direct_add_cust_submit);
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("该证件已有客户资料，请勿重复新建"));
+		assertEquals(1, ScreensServer.server.store.select("customers", r -> r.toString().contains(CustomerJobs.CARD)).size());
+	}
+
+	@Test
+	public void certificateIsAddedToTheCustomerOnRecord() throws Exception {
+		customerOnRecord();
+		AddCustActivity activity = Robolectric.buildActivity(AddCustActivity.class).setup().get();
+		CustomerJobs.readCard(activity, R.id.new_cert_info_view);
+		CustomerJobs.click(activity, R.id.add_cust_submit);
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("新增客户证件成功！"));
+		assertTrue(CustomerJobs.customerByCert(CustomerJobs.CARD).toString().contains("福建省福州市鼓楼区五四路100号"));
+	}
+}
