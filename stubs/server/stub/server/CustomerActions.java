@@ -54,6 +54,7 @@ final class CustomerActions {
 		server.action("qryAction!queryCertAction", CustomerActions::queryCert);
 		server.action("saleOrderAction!varifyFacePhotoAction", CustomerActions::verifyFacePhoto);
 		server.action("qryAction!qrycomdomainvalueByCdnAction", CustomerActions::domainValue);
+		server.action("configAction!qryConfigCacheAction", CustomerActions::configCache);
 		server.action("qryAction!qrySaveIntfLogAction", c -> log(c, "intf_logs"));
 		server.action("qryAction!updateCustCertMsgAction", c -> log(c, "cert_updates"));
 	}
@@ -342,9 +343,13 @@ final class CustomerActions {
 		return rsp;
 	}
 
-	/** saveOrderCustCertMsgAction: the real-name check of an outside order, stored as a registration of its number. */
+	/**
+	 * saveOrderCustCertMsgAction: the real-name check of an outside order, stored as a registration
+	 * of its number; the outside system's staff (not one on record) is kept as sent.
+	 */
 	static Object saveOrderCustCert(Call call) throws Refusal {
-		JsonObject staff = staff(call);
+		JsonObject staff = new JsonObject();
+		staff.addProperty("loginName", CrmServer.string(LoginActions.object(call.detail(), "current_STAFF_INFO"), "code"));
 		JsonObject order = call.store.find("orders", "custOrderNbr", call.keyValue());
 		if (order == null) {
 			order = call.store.find("orders", "custOrderNbr", call.field("order_NUMBER"));
@@ -383,7 +388,8 @@ final class CustomerActions {
 	/** saveSaleOrderStageInfoAction: the paperless stage of a stored registration. */
 	static Object saveStage(Call call) throws Refusal {
 		JsonObject row = registrationByOrder(call, call.field("sale_ORDER_NBR"));
-		row.addProperty("stage", call.field("sale_ORDER_TYPE"));
+		row.addProperty("stage", call.field("paperless_OPEN_TYPE"));
+		row.addProperty("stageDate", call.field("paperless_OPEN_DATE"));
 		return result("0");
 	}
 
@@ -485,7 +491,6 @@ final class CustomerActions {
 	 * with a card photo is kept unverified (VARIFY_RESULT "2"); a missing photo is refused.
 	 */
 	static Object verifyFacePhoto(Call call) throws Refusal {
-		staff(call);
 		if (call.field("face_IMG").isEmpty() || call.field("base_IMG").isEmpty()) {
 			throw new Refusal("人像照片或证件照片为空，无法比对");
 		}
@@ -504,6 +509,24 @@ final class CustomerActions {
 		List<JsonObject> rows = call.store.select("domain_values", r -> code.equals(CrmServer.string(r, "value_CODE")));
 		JsonObject rsp = result("0");
 		rsp.addProperty("com_DOMAIN_VALUE", rows.isEmpty() ? "" : CrmServer.string(rows.get(0), "value_NAME"));
+		return rsp;
+	}
+
+	/** configAction!qryConfigCacheAction: the domain values of the listed domains and value codes (comma separated). */
+	static Object configCache(Call call) {
+		List<String> domains = java.util.Arrays.asList(call.field("domain_CODE").split(","));
+		List<String> codes = java.util.Arrays.asList(call.field("value_CODE").split(","));
+		JsonArray list = new JsonArray();
+		for (JsonObject r : call.store.select("domain_values", r -> domains.contains(CrmServer.string(r, "domain_CODE"))
+				&& (call.field("value_CODE").isEmpty() || codes.contains(CrmServer.string(r, "value_CODE"))))) {
+			JsonObject c = new JsonObject();
+			c.addProperty("domain_CODE", CrmServer.string(r, "domain_CODE"));
+			c.addProperty("value_CODE", CrmServer.string(r, "value_CODE"));
+			c.addProperty("value_NAME", CrmServer.string(r, "value_NAME"));
+			list.add(c);
+		}
+		JsonObject rsp = new JsonObject();
+		rsp.add("config_LIST", list);
 		return rsp;
 	}
 

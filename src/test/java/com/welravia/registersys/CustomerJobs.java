@@ -13,7 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cn.welravia.cmp.bean.qryconfigversionbycdn.COM_DOMAIN_VALUE;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.welravia.registersys.util.DomainValueDao;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.welravia.registersys.views.NewCertInfoView;
 import com.welravia.registersys.views.PortraitPhotoView;
@@ -25,7 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -37,7 +44,7 @@ final class CustomerJobs {
 
 	static final String CARD = "350102198805120013";
 	static final String EXPIRED_CARD = "350203197503180026";
-	private static final String READER = "YADR-BT200,20:13:01:02:03:04";
+	private static final String READER = "INVS-BT100,00:0E:0E:12:34:56";
 
 	private CustomerJobs() {
 	}
@@ -48,6 +55,12 @@ final class CustomerJobs {
 		ScreensServer.point();
 		ScreensServer.login("FJ8800001", "880001", "林小华");
 		App.getInstance().getCurrentStaffInfo().setChannelNbr("3501001");
+		// The domain values the login keeps from the server's configuration.
+		List<COM_DOMAIN_VALUE> values = new ArrayList<>();
+		for (JsonElement row : ScreensServer.server.store.table("domain_values")) {
+			values.add(new Gson().fromJson(row, COM_DOMAIN_VALUE.class));
+		}
+		new DomainValueDao(RuntimeEnvironment.getApplication()).saveDomainValues(values);
 		ReaderCards.present(card);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
 				Manifest.permission.READ_PHONE_STATE, "android.permission.READ_PRIVILEGED_PHONE_STATE");
@@ -59,9 +72,15 @@ final class CustomerJobs {
 
 	/** Reads the card through a certificate view of the screen (its read button). */
 	static NewCertInfoView readCard(Activity activity, int certViewId) throws Exception {
+		return readCard(activity, certViewId, R.id.add_cust_takePhoto);
+	}
+
+	/** Reads the card through the certificate view's button with this id. */
+	static NewCertInfoView readCard(Activity activity, int certViewId, int buttonId) throws Exception {
 		PreferenceUtil.putPreference(activity, "COM.YMQQ.BLUETOOTH.DEVICE", READER);
+		PreferenceUtil.putPreference(activity, "invs_read_method", "0");
 		NewCertInfoView certView = activity.findViewById(certViewId);
-		certView.findViewById(R.id.add_cust_takePhoto).performClick();
+		certView.findViewById(buttonId).performClick();
 		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 1);
 		return certView;
 	}
@@ -70,7 +89,9 @@ final class CustomerJobs {
 	static void camera(Activity activity) throws Exception {
 		ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
 		assertNotNull("no camera started", request);
-		File file = new File(request.intent.getStringExtra("extra_photo_path"));
+		String path = request.intent.getStringExtra("extra_photo_path");
+		File file = path != null ? new File(path)
+				: new File(((android.net.Uri) request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getPath());
 		ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
 		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
 	}
@@ -99,11 +120,18 @@ final class CustomerJobs {
 		view.performClick();
 	}
 
-	/** Waits for the started activity of this class and returns its intent. */
+	/** Waits for the started activity of this class and returns its intent (passing over the others). */
 	static Intent started(Activity activity, Class<?> cls) throws Exception {
-		ScreensServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null
-				&& cls.getName().equals(shadowOf(activity).peekNextStartedActivity().getComponent().getClassName()));
-		return shadowOf(activity).getNextStartedActivity();
+		Intent[] found = new Intent[1];
+		ScreensServer.waitFor(() -> {
+			for (Intent next; found[0] == null && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+				if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+					found[0] = next;
+				}
+			}
+			return found[0] != null;
+		});
+		return found[0];
 	}
 
 	/** The texts of the latest dialog ("" when none shows). */

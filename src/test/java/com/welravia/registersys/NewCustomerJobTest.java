@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /** A new customer from the ID card (DirectAddCustActivity) and a certificate added to a customer (AddCustActivity). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class, ShadowFontAsset.class})
+@Config(shadows = {ShadowWltDec.class})
 public class NewCustomerJobTest {
 
 	@Before

@@ -29,7 +29,7 @@ import stub.server.CrmServer;
  * stand-in, photos, SMS code, submit, the stored registration and ResultActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class, ShadowFontAsset.class})
+@Config(shadows = {ShadowWltDec.class})
 public class RegistrationJobTest {
 
 	@Before

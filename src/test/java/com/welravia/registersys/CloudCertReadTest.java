@@ -1,0 +1,75 @@
+package com.welravia.registersys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import cn.welravia.cmp.bean.readcard.QUERY_CERT_REQ;
+
+import com.norrorel.cwidget.identitycardreader.ReaderInfo;
+import com.welravia.registersys.cert.RegisterService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The card a cloud decode id stands for, as RegisterService.queryCert hands it to the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudCertReadTest {
+
+	private final ReaderInfo[] read = new ReaderInfo[1];
+	private final String[] error = new String[1];
+
+	@Before
+	public void setUp() throws Exception {
+		ScreensServer.start();
+		ScreensServer.point();
+		ScreensServer.login("FJ8800001", "880001", "林小华");
+	}
+
+	@After
+	public void tearDown() {
+		ScreensServer.stop();
+	}
+
+	private void query(String decodeId) throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		QUERY_CERT_REQ req = new QUERY_CERT_REQ();
+		QUERY_CERT_REQ.QUERY query = new QUERY_CERT_REQ.QUERY();
+		query.setDECODE_ID(decodeId);
+		req.setQUERY(query);
+		RegisterService.getInstance(activity).queryCert(req, "5", new RegisterService.CardReadCallback() {
+			@Override
+			public void onCardRead(ReaderInfo info) {
+				read[0] = info;
+			}
+
+			@Override
+			public void onError(String message) {
+				error[0] = message;
+			}
+		});
+		ScreensServer.waitFor(() -> read[0] != null || error[0] != null);
+	}
+
+	@Test
+	public void decodedCardFillsTheSlotsTheScreensRead() throws Exception {
+		query(CustomerJobs.CARD);
+		assertEquals(CustomerJobs.CARD, read[0].getNation());
+		assertEquals("福建省福州市鼓楼区五四路100号", read[0].getIdNumber());
+		assertEquals("20180601-20380601", read[0].getValidStart());
+		assertNotNull("the card photo", read[0].getSerialNumber());
+	}
+
+	@Test
+	public void expiredCardIsRefused() throws Exception {
+		query(CustomerJobs.EXPIRED_CARD);
+		assertNull(read[0]);
+		assertEquals("证件过期！", error[0]);
+	}
+}

@@ -1,0 +1,65 @@
+package com.welravia.registersys;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.cyleto.sdticreader.ShadowWltDec;
+import com.google.gson.JsonObject;
+import com.welravia.registersys.views.NewCertInfoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.server.CrmServer;
+
+/** The real-name check of an outside CRM order (OrderCustRealNameActivity, opened by its link). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowWltDec.class, ShadowJNIUtils.class})
+public class OrderCustRealNameJobTest {
+
+	@Before
+	public void setUp() throws Exception {
+		CustomerJobs.start(CustomerJobs.CARD);
+	}
+
+	@After
+	public void tearDown() {
+		ScreensServer.stop();
+	}
+
+	private OrderCustRealNameActivity open(String orderNo) {
+		Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("isale://custOrderRealname?params="
+				+ Uri.encode("[{\"custOrderNo\":\"" + orderNo + "\"}]")));
+		return Robolectric.buildActivity(OrderCustRealNameActivity.class, link).setup().get();
+	}
+
+	@Test
+	public void ordersCustomerCardIsStoredForItsNumber() throws Exception {
+		OrderCustRealNameActivity activity = open("CO202601050001");
+		CustomerJobs.click(activity, R.id.nbr_select_bt);
+		EditText number = activity.findViewById(R.id.nbr_et);
+		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
+		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view);
+		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
+		CustomerJobs.click(activity, R.id.submitBtn);
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单客户实名成功！"));
+		JsonObject stored = ScreensServer.server.store.find("registrations", "accNbr", "18959100004");
+		assertEquals(CustomerJobs.CARD, CrmServer.string(stored, "certNumber"));
+		assertEquals("DONE", CrmServer.string(ScreensServer.server.store.find("orders", "custOrderNbr", "CO202601050001"), "status"));
+	}
+
+	@Test
+	public void unknownOrderHasNoNumbers() throws Exception {
+		OrderCustRealNameActivity activity = open("CO209900000000");
+		CustomerJobs.click(activity, R.id.nbr_select_bt);
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单CO209900000000不存在"));
+	}
+}
