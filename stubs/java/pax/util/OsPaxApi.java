@@ -1,6 +1,8 @@
 /*
  * Stand-in for the PAX terminal's contactless (PICC) native API (stubs/, see README): the field
- * holds the ID card of stubs/data/cards.json (stub.device.IdCardChip) once the reader is opened.
+ * holds the ID card of stubs/data/cards.json (stub.device.IdCardChip) once the reader is opened;
+ * PiccExchange carries an APDU to it for the PAX ID-card library (paxidcardjni, whose stand-in is
+ * the tests' Robolectric shadow of com.pax.idcard.IdCardReader).
  */
 package pax.util;
 
@@ -39,5 +41,11 @@ public class OsPaxApi {
 		System.arraycopy(uid, 0, serial, 1, uid.length);
 		atsLen[0] = 0;
 		return 0;
+	}
+
+	/** The card's reply (ending with its two status bytes); null when the reader is closed or no card is in the field. */
+	public static synchronized byte[] PiccExchange(byte[] apdu) {
+		IdCardChip card = open ? IdCardChip.current() : null;
+		return card == null ? null : card.transceive(apdu);
 	}
 }

@@ -13,6 +13,7 @@ import com.dorlarex.reader.CardListener;
 import com.dorlarex.reader.IdentityCardHolder;
 import com.dorlarex.reader.PiccManager;
 import com.pax.device.PiccException;
+import com.pax.idcard.ShadowIdCardReader;
 import com.renletro.card.CardServiceManager;
 
 import java.nio.charset.StandardCharsets;
@@ -77,15 +78,18 @@ public class PosReadersTest {
         assertEquals("陈明远", name(reader.transceive(READ_NAME)));
     }
 
-    /** Baifu's APDU path is the PAX JNI library (paxidcardjni), which cannot be had: detection only. */
+    /** Baifu's APDUs go through the PAX JNI library (paxidcardjni), stood in for by ShadowIdCardReader. */
     @Test
-    public void baifuPosDetectsTheCard() throws Exception {
+    @Config(shadows = ShadowIdCardReader.class)
+    public void baifuPosFindsTheCardAndReadsItsName() throws Exception {
         BaifuPosReader reader = new BaifuPosReader();
         reader.init();
         AtomicInteger found = new AtomicInteger();
         assertTrue(reader.findIDCard(tag -> found.incrementAndGet()));
         awaitCall(found);
         assertEquals(1, found.get());
+        reader.transceive(SELECT);
+        assertEquals("陈明远", name(reader.transceive(READ_NAME)));
     }
 
     /** Huazhirong's SDK licence ran out in 2018: the search is refused; its PiccManager still finds the card. */
