@@ -96,23 +96,23 @@ public class SenterReadTest {
         assertFalse(card.getString("pictureBase64").isEmpty());
     }
 
-    @Test
-    public void nfcReadGivesTheCardOnTheTag() throws Exception {
+    /** An NFC reader set to the decode server. */
+    private NfcCardReader nfcReader() {
         NfcCardReader reader = new NfcCardReader(handler, app);
         reader.setServerHost("127.0.0.1");
         reader.setServerPort(port());
+        return reader;
+    }
 
-        assertIsTheCardOnTheReader(reader.readCard(NfcIdCardTag.present()));
+    @Test
+    public void nfcReadGivesTheCardOnTheTag() throws Exception {
+        assertIsTheCardOnTheReader(nfcReader().readCard(NfcIdCardTag.present()));
     }
 
     /** A card taken away mid-read cancels the read: the call answers state 2, not a card. */
     @Test
     public void nfcReadOfALostTagEndsWithState2() {
-        NfcCardReader reader = new NfcCardReader(handler, app);
-        reader.setServerHost("127.0.0.1");
-        reader.setServerPort(port());
-
-        assertEquals("2", reader.readCard(NfcIdCardTag.removed()));
+        assertEquals("2", nfcReader().readCard(NfcIdCardTag.removed()));
     }
 
     /** A Bluetooth reader paired with the reader box stand-in, set to the decode server. */

@@ -76,7 +76,8 @@ public class SecondFactorCheckTest {
 						outcome = new String[]{"fail", code, msg};
 					}
 				}).start();
-		Intent next = waitFor(() -> shadowOf(login).peekNextStartedActivity() != null) ? shadowOf(login).getNextStartedActivity() : null;
+		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+		Intent next = shadowOf(login).getNextStartedActivity();
 		assertEquals(CheckChooseActivity.class.getName(), next.getComponent().getClassName());
 		ActivityController<CheckChooseActivity> screen = Robolectric.buildActivity(CheckChooseActivity.class, next).setup();
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -98,19 +99,17 @@ public class SecondFactorCheckTest {
 		waitFor(() -> outcome != null);
 	}
 
-	private static boolean waitFor(BooleanSupplier done) {
-		for (int i = 0; i < 300; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (done.getAsBoolean()) {
-				return true;
-			}
+	/** Runs the main looper until the condition holds (the auth calls run on their own threads), within a generous bound. */
+	private static void waitFor(BooleanSupplier done) {
+		long end = System.currentTimeMillis() + 60000;
+		for (shadowOf(Looper.getMainLooper()).idle(); !done.getAsBoolean(); shadowOf(Looper.getMainLooper()).idle()) {
+			assertTrue("timed out", System.currentTimeMillis() < end);
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 
 	@Test

@@ -11,9 +11,9 @@ import cn.welravia.cmp.bean.readcard.QUERY_CERT_REQ;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 import com.welravia.registersys.cert.RegisterService;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,20 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CloudCertReadTest {
 
+	@Rule
+	public final TestRule server = ScreensServer.running(true);
+
 	private final ReaderInfo[] read = new ReaderInfo[1];
 	private final String[] error = new String[1];
-
-	@Before
-	public void setUp() throws Exception {
-		ScreensServer.start();
-		ScreensServer.point();
-		ScreensServer.login("FJ8800001", "880001", "林小华");
-	}
-
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
-	}
 
 	private void query(String decodeId) throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

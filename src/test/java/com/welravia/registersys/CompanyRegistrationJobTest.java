@@ -7,18 +7,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.cyleto.sdticreader.ShadowWltDec;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welravia.registersys.views.BillPhotoView;
 import com.welravia.registersys.views.OrderAttnView;
 import com.welravia.registersys.views.PortraitPhotoView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,25 +37,12 @@ public class CompanyRegistrationJobTest {
 
 	private static final String NUMBER = "18959100004";
 
-	@Before
-	public void setUp() throws Exception {
-		CustomerJobs.start(CustomerJobs.CARD);
-		JsonObject cert = new JsonObject();
-		cert.addProperty("cert_TYPE", "1");
-		cert.addProperty("cert_NUMBER", CustomerJobs.CARD);
-		JsonArray certs = new JsonArray();
-		certs.add(cert);
-		JsonObject cust = new JsonObject();
-		cust.addProperty("cust_ID", "6109999");
-		cust.addProperty("cust_NAME", "陈明远");
-		cust.addProperty("is_REALNAME", "1");
-		cust.add("cust_CERT", certs);
-		ScreensServer.server.store.add("customers", cust);
-	}
+	@Rule
+	public final TestRule counter = CustomerJobs.atTheCounter();
 
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
+	@Before
+	public void customerOnRecord() {
+		CustomerJobs.customerOnRecord().addProperty("is_REALNAME", "1");
 	}
 
 	/** Looks the person up by the card on the reader, in the search window the field opens. */
@@ -64,8 +50,7 @@ public class CompanyRegistrationJobTest {
 		OrderAttnView attn = activity.findViewById(attnId);
 		attn.findViewById(R.id.order_attr_view_button).performClick();
 		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-		com.norrorel.cwidget.identitycardreader.PreferenceUtil.putPreference(activity, "COM.YMQQ.BLUETOOTH.DEVICE", "INVS-BT100,00:0E:0E:12:34:56");
-		com.norrorel.cwidget.identitycardreader.PreferenceUtil.putPreference(activity, "invs_read_method", "0");
+		CustomerJobs.chooseReader(activity);
 		popup.getContentView().findViewById(R.id.search_cust_readButton).performClick();
 		ListView list = popup.getContentView().findViewById(R.id.search_cust_custList);
 		ScreensServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
@@ -87,24 +72,12 @@ public class CompanyRegistrationJobTest {
 	@Test
 	public void companyNumberIsRegisteredWithItsThreePeople() throws Exception {
 		CompanyRegistrationActivity activity = Robolectric.buildActivity(CompanyRegistrationActivity.class).setup().get();
-		OrderAttnView owner = activity.findViewById(R.id.order_attr_view_cust_info);
-		((EditText) owner.findViewById(R.id.order_attr_view_two_phone)).setText(NUMBER);
-		owner.findViewById(R.id.order_attr_view_button).performClick();
-		TextView found = owner.findViewById(R.id.order_attr_view_two_info);
-		ScreensServer.waitFor(() -> found.getVisibility() == View.VISIBLE && found.getText().length() > 0);
-		OrderAttnView verify = activity.findViewById(R.id.order_attr_view_cust_verify);
-		((EditText) verify.findViewById(R.id.order_attr_view_three_cust_info)).setText("福州鼓楼云帆科技有限公司");
-		((EditText) verify.findViewById(R.id.order_attr_view_three_cert_nbr)).setText("91350102MA2XY0001K");
-		verify.findViewById(R.id.order_attr_view_button).performClick();
+		CustomerJobs.checkOwner(activity, NUMBER, "福州鼓楼云帆科技有限公司", "91350102MA2XY0001K");
 		findPerson(activity, R.id.order_attr_view_order_info);
 		findPerson(activity, R.id.order_attr_view_pro_info);
 		findPerson(activity, R.id.order_attr_view_user_info);
 
-		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(NUMBER);
-		CustomerJobs.click(activity, R.id.random_Code_Button);
-		ScreensServer.waitFor(() -> ScreensServer.server.store.find("sms", "phone", NUMBER) != null);
-		ScreensServer.waitFor(() -> ((TextView) activity.findViewById(R.id.random_Code_Id)).getText().length() > 0);
-		((EditText) activity.findViewById(R.id.user_Random_Code)).setText(CustomerJobs.smsCode(NUMBER));
+		CustomerJobs.enterSmsCode(activity, NUMBER);
 		((EditText) activity.findViewById(R.id.email_et)).setText("yunfan@example.cn");
 		CustomerJobs.click(activity, R.id.next_Button);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.company_register_photo_sv).getVisibility());

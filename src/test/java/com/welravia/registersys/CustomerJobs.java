@@ -10,19 +10,23 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.welravia.cmp.bean.qryconfigversionbycdn.COM_DOMAIN_VALUE;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.welravia.registersys.util.DomainValueDao;
 import com.norrorel.cwidget.identitycardreader.PreferenceUtil;
 import com.welravia.registersys.views.NewCertInfoView;
+import com.welravia.registersys.views.OrderAttnView;
 import com.welravia.registersys.views.PortraitPhotoView;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -49,11 +53,19 @@ final class CustomerJobs {
 	private CustomerJobs() {
 	}
 
-	/** The stand-in server, the staff logged in, the card on a paired Bluetooth reader. */
-	static void start(String card) throws Exception {
-		ScreensServer.start();
-		ScreensServer.point();
-		ScreensServer.login("FJ8800001", "880001", "林小华");
+	/** Each test runs with the stand-in server, the staff logged in, the card on a paired Bluetooth reader. */
+	static TestRule atTheCounter() {
+		return (base, description) -> ScreensServer.running(true).apply(new Statement() {
+			@Override
+			public void evaluate() throws Throwable {
+				present();
+				base.evaluate();
+			}
+		}, description);
+	}
+
+	/** The staff's channel and domain values as the login keeps them, the card on a paired Bluetooth reader. */
+	private static void present() {
 		App.getInstance().getCurrentStaffInfo().setChannelNbr("3501001");
 		// The domain values the login keeps from the server's configuration.
 		List<COM_DOMAIN_VALUE> values = new ArrayList<>();
@@ -61,7 +73,7 @@ final class CustomerJobs {
 			values.add(new Gson().fromJson(row, COM_DOMAIN_VALUE.class));
 		}
 		new DomainValueDao(RuntimeEnvironment.getApplication()).saveDomainValues(values);
-		ReaderCards.present(card);
+		ReaderCards.present(CARD);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
 				Manifest.permission.READ_PHONE_STATE, "android.permission.READ_PRIVILEGED_PHONE_STATE");
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
@@ -70,19 +82,34 @@ final class CustomerJobs {
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
 	}
 
-	/** Reads the card through a certificate view of the screen (its read button). */
-	static NewCertInfoView readCard(Activity activity, int certViewId) throws Exception {
-		return readCard(activity, certViewId, R.id.add_cust_takePhoto);
+	/** The paired reader chosen, as the device list leaves it. */
+	static void chooseReader(Activity activity) {
+		PreferenceUtil.putPreference(activity, "COM.YMQQ.BLUETOOTH.DEVICE", READER);
+		PreferenceUtil.putPreference(activity, "invs_read_method", "0");
+	}
+
+	/** Reads the card through the screen's certificate view (its read button). */
+	static NewCertInfoView readCard(Activity activity) throws Exception {
+		return readCard(activity, R.id.add_cust_takePhoto);
 	}
 
 	/** Reads the card through the certificate view's button with this id. */
-	static NewCertInfoView readCard(Activity activity, int certViewId, int buttonId) throws Exception {
-		PreferenceUtil.putPreference(activity, "COM.YMQQ.BLUETOOTH.DEVICE", READER);
-		PreferenceUtil.putPreference(activity, "invs_read_method", "0");
-		NewCertInfoView certView = activity.findViewById(certViewId);
+	static NewCertInfoView readCard(Activity activity, int buttonId) throws Exception {
+		chooseReader(activity);
+		NewCertInfoView certView = activity.findViewById(R.id.new_cert_info_view);
 		certView.findViewById(buttonId).performClick();
 		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 1);
 		return certView;
+	}
+
+	/** Reads the card, then takes a second certificate photo and the portrait. */
+	static void readCardAndTakePhotos(Activity activity) throws Exception {
+		readCardAndTakePhotos(activity, R.id.add_cust_takePhoto);
+	}
+
+	/** Reads the card through the button with this id, then takes a second certificate photo and the portrait. */
+	static void readCardAndTakePhotos(Activity activity, int buttonId) throws Exception {
+		takePhotos(activity, readCard(activity, buttonId), activity.findViewById(R.id.portrait_photo_view));
 	}
 
 	/** The camera stand-in's answer: writes a photo where the camera was told to and returns RESULT_OK. */
@@ -97,7 +124,7 @@ final class CustomerJobs {
 	}
 
 	/** A second certificate photo after the read, and a portrait. */
-	static void takePhotos(Activity activity, NewCertInfoView certView, PortraitPhotoView portrait) throws Exception {
+	private static void takePhotos(Activity activity, NewCertInfoView certView, PortraitPhotoView portrait) throws Exception {
 		certView.findViewById(R.id.add_cust_takePhoto).performClick();
 		camera(activity);
 		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 2);
@@ -113,6 +140,28 @@ final class CustomerJobs {
 			return CrmServer.string(row, "code");
 		}
 		throw new AssertionError("no SMS code sent to " + phone);
+	}
+
+	/** The number typed, the code sent to it and typed in as the customer reads it out. */
+	static void enterSmsCode(Activity activity, String phone) throws Exception {
+		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(phone);
+		click(activity, R.id.random_Code_Button);
+		ScreensServer.waitFor(() -> ScreensServer.server.store.find("sms", "phone", phone) != null);
+		ScreensServer.waitFor(() -> ((TextView) activity.findViewById(R.id.random_Code_Id)).getText().length() > 0);
+		((EditText) activity.findViewById(R.id.user_Random_Code)).setText(smsCode(phone));
+	}
+
+	/** Finds the number's owner, then types the owner's name and certificate number for the check. */
+	static void checkOwner(Activity activity, String number, String name, String certNumber) throws Exception {
+		OrderAttnView owner = activity.findViewById(R.id.order_attr_view_cust_info);
+		((EditText) owner.findViewById(R.id.order_attr_view_two_phone)).setText(number);
+		owner.findViewById(R.id.order_attr_view_button).performClick();
+		TextView found = owner.findViewById(R.id.order_attr_view_two_info);
+		ScreensServer.waitFor(() -> found.getVisibility() == View.VISIBLE && found.getText().length() > 0);
+		OrderAttnView verify = activity.findViewById(R.id.order_attr_view_cust_verify);
+		((EditText) verify.findViewById(R.id.order_attr_view_three_cust_info)).setText(name);
+		((EditText) verify.findViewById(R.id.order_attr_view_three_cert_nbr)).setText(certNumber);
+		verify.findViewById(R.id.order_attr_view_button).performClick();
 	}
 
 	static void click(Activity activity, int id) {
@@ -139,19 +188,24 @@ final class CustomerJobs {
 		Dialog d = ShadowDialog.getLatestDialog();
 		StringBuilder texts = new StringBuilder();
 		if (d != null && d.getWindow() != null) {
-			collect(d.getWindow().getDecorView(), texts);
+			TestHost.texts(d.getWindow().getDecorView(), texts);
 		}
 		return texts.toString();
 	}
 
-	private static void collect(View view, StringBuilder texts) {
-		if (view instanceof TextView) {
-			texts.append(((TextView) view).getText()).append('\n');
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), texts);
-			}
-		}
+	/** The card holder as a customer on record (the row as the store keeps it). */
+	static JsonObject customerOnRecord() {
+		JsonObject cert = new JsonObject();
+		cert.addProperty("cert_TYPE", "1");
+		cert.addProperty("cert_NUMBER", CARD);
+		JsonArray certs = new JsonArray();
+		certs.add(cert);
+		JsonObject cust = new JsonObject();
+		cust.addProperty("cust_ID", "6109999");
+		cust.addProperty("cust_NAME", "陈明远");
+		cust.add("cust_CERT", certs);
+		ScreensServer.server.store.add("customers", cust);
+		return cust;
 	}
 
 	/** The customer on record holding a certificate with this number. */

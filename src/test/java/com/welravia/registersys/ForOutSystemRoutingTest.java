@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,21 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ForOutSystemRoutingTest {
 
+	@Rule
+	public final TestRule server = ScreensServer.running(false);
+
 	private Thread.UncaughtExceptionHandler previous;
 
-	@BeforeClass
-	public static void startServer() throws Exception {
-		ScreensServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		ScreensServer.stop();
-	}
-
 	@Before
-	public void pointApp() {
-		ScreensServer.point();
+	public void keepHandler() {
 		previous = Thread.getDefaultUncaughtExceptionHandler();
 	}
 

@@ -19,10 +19,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class H5AndCrashTest {
 
-	@BeforeClass
-	public static void startServer() throws Exception {
-		ScreensServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		ScreensServer.stop();
-	}
-
-	@Before
-	public void pointApp() {
-		ScreensServer.point();
-		ScreensServer.login("FJ8800001", "880001", "林小华");
-	}
+	@Rule
+	public final TestRule server = ScreensServer.running(true);
 
 	@Test
 	public void h5PageOpensWithItsTokenAndTheBridgeStartsTheScan() throws Exception {

@@ -16,10 +16,9 @@ import cn.welravia.cmp.bean.qryrealname.REALNAME_ORDER;
 
 import com.fenmevo.fujianpaperless.AztPaperlessActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +30,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
 
-	@BeforeClass
-	public static void startServer() throws Exception {
-		ScreensServer.start();
-	}
-
-	@AfterClass
-	public static void stopServer() {
-		ScreensServer.stop();
-	}
-
-	@Before
-	public void pointApp() {
-		ScreensServer.point();
-	}
+	@Rule
+	public final TestRule server = ScreensServer.running(true);
 
 	private static PopupWindow latestPopup() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -56,7 +43,6 @@ public class HistoryJobTest {
 
 	@Test
 	public void todaysRegistrationsAreCountedListedAndThePendingOneGoesToPaperless() throws Exception {
-		ScreensServer.login("FJ8800001", "880001", "林小华");
 		ScreensServer.registration("18959100031", "1", "SO2026HIST0001", "FJ8800001");
 		ScreensServer.registration("18959100032", "CFM", "SO2026HIST0002", "FJ8800001");
 		HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
@@ -82,7 +68,6 @@ public class HistoryJobTest {
 
 	@Test
 	public void supplementarySignatureMenuOpensTheH5Page() throws Exception {
-		ScreensServer.login("FJ8800001", "880001", "林小华");
 		HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
 		ReflectionHelpers.<com.welravia.registersys.views.common.HeaderLayout>getField(history, "headerLayout")
 				.getRightImage().performClick();
@@ -104,7 +89,6 @@ public class HistoryJobTest {
 
 	@Test
 	public void searchFindsTheNumbersRegistrationAndSaysSoForAnUnknownNumber() throws Exception {
-		ScreensServer.login("FJ8800001", "880001", "林小华");
 		ScreensServer.registration("18959100033", "2", "SO2026HIST0003", "FJ8800001");
 		SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
 		EditText input = search.findViewById(R.id.search_editText);
@@ -121,7 +105,6 @@ public class HistoryJobTest {
 
 	@Test
 	public void pushSendsTheOrderToTheNumber() throws Exception {
-		ScreensServer.login("FJ8800001", "880001", "林小华");
 		ScreensServer.registration("18959100034", "2", "SO2026HIST0004", "FJ8800001");
 		PushActivity push = Robolectric.buildActivity(PushActivity.class,
 				new Intent().putExtra("saleOrderNbr", "SO2026HIST0004")).setup().get();

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.welravia.registersys.util.GlobalState;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,10 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +29,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TestHost.class)
 public class LoginJobTest {
 
+	@Before
+	public void freshState() {
+		GlobalState.reset();
+	}
+
 	@Test
 	public void vpnThenAccountLoginAndTeamChoiceLeadHomeWithNameAndNotice() throws Exception {
-		GlobalState.reset();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		TestHost.waitFor(() -> shadowOf(main.getApplication()).getLatestPopupWindow() != null);
 		View vpn = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
@@ -76,7 +78,6 @@ public class LoginJobTest {
 
 	@Test
 	public void unknownAccountIsRefusedWithTheServersMessage() throws Exception {
-		GlobalState.reset();
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		((EditText) login.findViewById(R.id.account)).setText("FJ0000000");
 		((EditText) login.findViewById(R.id.password)).setText("Vpn#0000000");
@@ -87,7 +88,6 @@ public class LoginJobTest {
 
 	@Test
 	public void smsLoginRefusesAWrongCodeAndTakesTheSentOne() throws Exception {
-		GlobalState.reset();
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		login.findViewById(R.id.tv_phone_login).performClick();
 		((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
@@ -107,7 +107,6 @@ public class LoginJobTest {
 
 	@Test
 	public void passwordLoginChecksTheServersRandomCode() throws Exception {
-		GlobalState.reset();
 		GlobalState.bluetoothEnabled = false;
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		((EditText) login.findViewById(R.id.account)).setText("FJ8800001");
@@ -128,7 +127,6 @@ public class LoginJobTest {
 
 	@Test
 	public void singleSignOnWithAnIssuedTokenEntersTheGivenTeam() throws Exception {
-		GlobalState.reset();
 		com.google.gson.JsonObject token = new com.google.gson.JsonObject();
 		token.addProperty("token", "sso-token-880002");
 		token.addProperty("loginName", "FJ8800002");

@@ -7,13 +7,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyleto.sdticreader.ShadowWltDec;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.welravia.registersys.views.NewCertInfoView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,34 +22,12 @@ import org.robolectric.annotation.Config;
 @Config(shadows = {ShadowWltDec.class})
 public class NewCustomerJobTest {
 
-	@Before
-	public void setUp() throws Exception {
-		CustomerJobs.start(CustomerJobs.CARD);
-	}
-
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
-	}
-
-	/** The card holder as a customer on record. */
-	private static void customerOnRecord() {
-		JsonObject cert = new JsonObject();
-		cert.addProperty("cert_TYPE", "1");
-		cert.addProperty("cert_NUMBER", CustomerJobs.CARD);
-		JsonArray certs = new JsonArray();
-		certs.add(cert);
-		JsonObject cust = new JsonObject();
-		cust.addProperty("cust_ID", "6109999");
-		cust.addProperty("cust_NAME", "陈明远");
-		cust.add("cust_CERT", certs);
-		ScreensServer.server.store.add("customers", cust);
-	}
+	@Rule
+	public final TestRule counter = CustomerJobs.atTheCounter();
 
 	private DirectAddCustActivity fill() throws Exception {
 		DirectAddCustActivity activity = Robolectric.buildActivity(DirectAddCustActivity.class).setup().get();
-		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view);
-		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
+		CustomerJobs.readCardAndTakePhotos(activity);
 		((EditText) activity.findViewById(R.id.direct_contact_phone_number)).setText("13905910001");
 		return activity;
 	}
@@ -71,7 +47,7 @@ public class NewCustomerJobTest {
 
 	@Test
 	public void customerOnRecordIsNotCreatedAgain() throws Exception {
-		customerOnRecord();
+		CustomerJobs.customerOnRecord();
 		DirectAddCustActivity activity = fill();
 		CustomerJobs.click(activity, R.id.direct_add_cust_submit);
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("该证件已有客户资料，请勿重复新建"));
@@ -80,9 +56,9 @@ public class NewCustomerJobTest {
 
 	@Test
 	public void certificateIsAddedToTheCustomerOnRecord() throws Exception {
-		customerOnRecord();
+		CustomerJobs.customerOnRecord();
 		AddCustActivity activity = Robolectric.buildActivity(AddCustActivity.class).setup().get();
-		CustomerJobs.readCard(activity, R.id.new_cert_info_view);
+		CustomerJobs.readCard(activity);
 		CustomerJobs.click(activity, R.id.add_cust_submit);
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("新增客户证件成功！"));
 		assertTrue(CustomerJobs.customerByCert(CustomerJobs.CARD).toString().contains("福建省福州市鼓楼区五四路100号"));

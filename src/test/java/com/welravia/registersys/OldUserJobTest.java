@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -14,11 +13,10 @@ import android.widget.TextView;
 import com.cyleto.sdticreader.ShadowWltDec;
 import com.fenmevo.fujianpaperless.AztPaperlessActivity;
 import com.google.gson.JsonObject;
-import com.welravia.registersys.views.NewCertInfoView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,25 +34,13 @@ import stub.server.CrmServer;
 @Config(shadows = {ShadowWltDec.class})
 public class OldUserJobTest {
 
-	@Before
-	public void setUp() throws Exception {
-		CustomerJobs.start(CustomerJobs.CARD);
-	}
-
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
-	}
+	@Rule
+	public final TestRule counter = CustomerJobs.atTheCounter();
 
 	private OldUserRegistrationActivity submit(String phone) throws Exception {
 		OldUserRegistrationActivity activity = Robolectric.buildActivity(OldUserRegistrationActivity.class).setup().get();
-		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view);
-		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
-		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(phone);
-		CustomerJobs.click(activity, R.id.random_Code_Button);
-		ScreensServer.waitFor(() -> ScreensServer.server.store.find("sms", "phone", phone) != null);
-		ScreensServer.waitFor(() -> ((TextView) activity.findViewById(R.id.random_Code_Id)).getText().length() > 0);
-		((EditText) activity.findViewById(R.id.user_Random_Code)).setText(CustomerJobs.smsCode(phone));
+		CustomerJobs.readCardAndTakePhotos(activity);
+		CustomerJobs.enterSmsCode(activity, phone);
 		((EditText) activity.findViewById(R.id.email_et)).setText("chen@example.cn");
 		CustomerJobs.click(activity, R.id.next_Button);
 		return activity;

@@ -8,11 +8,10 @@ import android.widget.EditText;
 
 import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
-import com.welravia.registersys.views.NewCertInfoView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +24,8 @@ import stub.server.CrmServer;
 @Config(shadows = {ShadowWltDec.class, ShadowJNIUtils.class})
 public class OrderCustRealNameJobTest {
 
-	@Before
-	public void setUp() throws Exception {
-		CustomerJobs.start(CustomerJobs.CARD);
-	}
-
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
-	}
+	@Rule
+	public final TestRule counter = CustomerJobs.atTheCounter();
 
 	private OrderCustRealNameActivity open(String orderNo) {
 		Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("isale://custOrderRealname?params="
@@ -47,8 +39,7 @@ public class OrderCustRealNameJobTest {
 		CustomerJobs.click(activity, R.id.nbr_select_bt);
 		EditText number = activity.findViewById(R.id.nbr_et);
 		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
-		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view);
-		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
+		CustomerJobs.readCardAndTakePhotos(activity);
 		CustomerJobs.click(activity, R.id.submitBtn);
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单客户实名成功！"));
 		JsonObject stored = ScreensServer.server.store.find("registrations", "accNbr", "18959100004");

@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
-import com.welravia.registersys.views.NewCertInfoView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,26 +31,14 @@ import stub.server.CrmServer;
 @Config(shadows = {ShadowWltDec.class})
 public class RegistrationJobTest {
 
-	@Before
-	public void setUp() throws Exception {
-		CustomerJobs.start(CustomerJobs.CARD);
-	}
-
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
-	}
+	@Rule
+	public final TestRule counter = CustomerJobs.atTheCounter();
 
 	/** Card read, photos and the SMS code for the number, up to the submit click. */
 	private RegistrationActivity fill(String phone) throws Exception {
 		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
-		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view);
-		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
-		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(phone);
-		CustomerJobs.click(activity, R.id.random_Code_Button);
-		ScreensServer.waitFor(() -> ScreensServer.server.store.find("sms", "phone", phone) != null);
-		ScreensServer.waitFor(() -> ((TextView) activity.findViewById(R.id.random_Code_Id)).getText().length() > 0);
-		((EditText) activity.findViewById(R.id.user_Random_Code)).setText(CustomerJobs.smsCode(phone));
+		CustomerJobs.readCardAndTakePhotos(activity);
+		CustomerJobs.enterSmsCode(activity, phone);
 		((EditText) activity.findViewById(R.id.email_et)).setText("chen@example.cn");
 		return activity;
 	}
@@ -106,7 +93,7 @@ public class RegistrationJobTest {
 	public void cardWithRegistrationsTodayIsFlagged() throws Exception {
 		ScreensServer.registration("18959100011", "1", "SO20260105093001009", "FJ8800001");
 		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
-		CustomerJobs.readCard(activity, R.id.new_cert_info_view);
+		CustomerJobs.readCard(activity);
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("此客户今日开卡1张"));
 		assertTrue(CustomerJobs.dialogMessage().contains("18959100011"));
 	}
@@ -114,7 +101,7 @@ public class RegistrationJobTest {
 	@Test
 	public void onlineOrderNumberNeedsItsCustomersCard() throws Exception {
 		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
-		CustomerJobs.readCard(activity, R.id.new_cert_info_view);
+		CustomerJobs.readCard(activity);
 		((EditText) activity.findViewById(R.id.usim_nbr)).setText("8986031990591000004");
 		CustomerJobs.click(activity, R.id.scan_uim_submit);
 		EditText phone = activity.findViewById(R.id.phone_Nbr);

@@ -11,8 +11,12 @@ import com.welravia.itbg.crm.vpn.VpnHostProbe;
 import com.welravia.registersys.util.AppConstants;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
+
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 
 import stub.server.CrmServer;
 
@@ -24,17 +28,27 @@ final class ScreensServer {
 	private ScreensServer() {
 	}
 
-	/** Starts the server with the data in stubs/data. */
-	static void start() throws Exception {
-		server = CrmServer.start();
-	}
-
-	static void stop() {
-		server.stop();
+	/** Each test runs with the server started (data in stubs/data), the app pointed at it and, when asked, 林小华 logged in. */
+	static TestRule running(boolean staffLoggedIn) {
+		return (base, description) -> new Statement() {
+			@Override
+			public void evaluate() throws Throwable {
+				server = CrmServer.start();
+				try {
+					point();
+					if (staffLoggedIn) {
+						login("FJ8800001", "880001", "林小华");
+					}
+					base.evaluate();
+				} finally {
+					server.stop();
+				}
+			}
+		};
 	}
 
 	/** Points the app's settings at the server (after the app has started). */
-	static void point() {
+	private static void point() {
 		AppConstants.serverUrl = server.url();
 		VpnHostProbe.probeHost = "127.0.0.1";
 	}
@@ -65,9 +79,18 @@ final class ScreensServer {
 
 	/** Runs the main looper until the condition holds (the HTTP replies arrive on it). */
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
+		waitFor(condition, Duration.ZERO);
+	}
+
+	/**
+	 * Runs the main looper, moving its clock on by the step each round, until the condition holds;
+	 * the bound is generous for a slow machine, and the wait ends as soon as the condition holds.
+	 */
+	static void waitFor(BooleanSupplier condition, Duration clockStep) throws InterruptedException {
+		long deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+		while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
+			shadowOf(Looper.getMainLooper()).idleFor(clockStep);
+			Thread.sleep(Math.max(10, clockStep.toMillis()));
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		if (!condition.getAsBoolean()) {

@@ -1,19 +1,16 @@
 package com.welravia.registersys;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welravia.registersys.util.PrefsConfig;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import stub.server.CrmServer;
 
@@ -36,13 +33,9 @@ public class TestHost extends App {
 		super.onCreate();
 	}
 
-	/** Runs the main looper until the condition holds: the app's requests run on their own threads. */
+	/** Runs the main looper, its clock moving on, until the condition holds: the app's requests run on their own threads. */
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-			Thread.sleep(25);
-			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
-		}
-		assertTrue("timed out", condition.getAsBoolean());
+		ScreensServer.waitFor(condition, Duration.ofMillis(25));
 	}
 
 	/** The texts of every dialog shown so far. */

@@ -6,11 +6,10 @@ import android.widget.EditText;
 
 import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
-import com.welravia.registersys.views.NewCertInfoView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +22,12 @@ import stub.server.CrmServer;
 @Config(shadows = {ShadowWltDec.class})
 public class VerifyCustomerJobTest {
 
-	@Before
-	public void setUp() throws Exception {
-		CustomerJobs.start(CustomerJobs.CARD);
-	}
-
-	@After
-	public void tearDown() {
-		ScreensServer.stop();
-	}
+	@Rule
+	public final TestRule counter = CustomerJobs.atTheCounter();
 
 	private OldRealNameVerifyActivity submit() throws Exception {
 		OldRealNameVerifyActivity activity = Robolectric.buildActivity(OldRealNameVerifyActivity.class).setup().get();
-		NewCertInfoView certView = CustomerJobs.readCard(activity, R.id.new_cert_info_view, R.id.btnReadCard);
-		CustomerJobs.takePhotos(activity, certView, activity.findViewById(R.id.portrait_photo_view));
+		CustomerJobs.readCardAndTakePhotos(activity, R.id.btnReadCard);
 		((EditText) activity.findViewById(R.id.email_et)).setText("chen@example.cn");
 		CustomerJobs.click(activity, R.id.add_cust_submit);
 		return activity;

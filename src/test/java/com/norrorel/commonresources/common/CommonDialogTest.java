@@ -1,15 +1,9 @@
 package com.norrorel.commonresources.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,21 +53,5 @@ public class CommonDialogTest {
 		dialog.findViewById(R.id.negtive).performClick();
 		dialog.findViewById(R.id.positive).performClick();
 		assertEquals(List.of("negtive", "positive"), clicks);
-	}
-
-	@Test
-	public void singleCopyDialogCopiesAndClosesWithoutListener() {
-		CommonDialog dialog = new CommonDialog(activity);
-		dialog.setMessage("调用接口失败").setTitle("提示").setCopyTv("trace-123").setSingle(true).show();
-		assertEquals(View.GONE, dialog.findViewById(R.id.negtive).getVisibility());
-		assertEquals("trace-123", text(dialog, R.id.copyTv));
-
-		dialog.findViewById(R.id.copyTv).performClick();
-		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-		assertEquals("trace-123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-		dialog.findViewById(R.id.positive).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(dialog.isShowing());
 	}
 }

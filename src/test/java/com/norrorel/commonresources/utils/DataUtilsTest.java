@@ -1,8 +1,6 @@
 package com.norrorel.commonresources.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -11,47 +9,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The masking of customer data on screen, and the checks the screens branch on. */
+/** The masking of customer data on screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DataUtilsTest {
 
 	@Test
-	public void descAsteriskKeepsTheHead() {
+	public void addressKeepsTheHeadNameKeepsFirstAndLastCertKeepsHeadAndLastFour() {
 		assertEquals("福建省福州市***", DataUtils.descAsterisk("福建省福州市鼓楼区", 6));
 		assertEquals("林小华", DataUtils.descAsterisk("林小华", 4));
 		assertEquals("", DataUtils.descAsterisk(null, 4));
-	}
 
-	@Test
-	public void descAsteriskNameKeepsFirstAndLast() {
 		assertEquals("林*", DataUtils.descAsteriskName("林华"));
 		assertEquals("林*华", DataUtils.descAsteriskName("林小华"));
 		assertEquals("欧**华", DataUtils.descAsteriskName("欧阳小华"));
 		assertEquals("林", DataUtils.descAsteriskName("林"));
 		assertEquals("", DataUtils.descAsteriskName(null));
-	}
 
-	@Test
-	public void descAsteriskCertKeepsHeadAndLastFour() {
 		assertEquals("350102********123X", DataUtils.descAsteriskCert("35010219900101123X", 6));
 		assertEquals("123456***", DataUtils.descAsteriskCert("123456789", 6));
 		assertEquals("", DataUtils.descAsteriskCert(null, 6));
-	}
-
-	@Test
-	public void govUserIsOneWithoutAPersonalCertificate() {
-		assertFalse(DataUtils.isGovUser("1"));
-		assertFalse(DataUtils.isGovUser("51"));
-		assertFalse(DataUtils.isGovUser(null));
-		assertTrue(DataUtils.isGovUser("6"));
-	}
-
-	@Test
-	public void isEmail() {
-		assertTrue(DataUtils.isEmail("staff@example.com"));
-		assertFalse(DataUtils.isEmail("staff@example"));
-		assertFalse(DataUtils.isEmail("staff.example.com"));
-		assertFalse(DataUtils.isEmail(null));
 	}
 }

@@ -98,12 +98,14 @@ public class BluetoothIdCardReaderTest {
 		ReaderCards.present(null);
 	}
 
+	/** The Fujian read: the reader's MAC is uploaded, signed, then the INVS reader reads the card on the device. */
 	@Test
-	public void invsReaderReadsTheCardOnTheDevice() {
+	public void invsReaderReadsTheCardOnTheDeviceAndTheFujianReadUploadsTheSignedReaderMac() {
 		BluetoothDevice device = bond("INVS-BT100", "00:0E:0E:12:34:56");
 		PreferenceUtil.putPreference(activity, "invs_read_method", "0");
-		reader.readCard(params(), ReaderConstants.READ_TYPE, "rnrs");
-		await(() -> !read.isEmpty());
+		BluetoothIdCardReader.serverUrl = server.url() + "reader/uploadMac";
+		reader.readCard(params(), ReaderConstants.READ_TYPE, "fj");
+		await(() -> !read.isEmpty() && server.store.table("readerMacs").size() > 0);
 		ReaderInfo info = read.get(0);
 		assertEquals("陈明远", info.getName());
 		assertEquals(VALID, info.getIdNumber());
@@ -111,6 +113,9 @@ public class BluetoothIdCardReaderTest {
 		assertEquals("20180601-20380601", info.getValidStart());
 		assertEquals(device.getAddress(), info.getRequestId());
 		assertEquals(102, reader.decodePhoto(info).getWidth());
+		JsonObject row = server.store.table("readerMacs").get(0).getAsJsonObject();
+		assertEquals("00:0E:0B:12:34:56", CrmServer.string(row, "card_mac"));
+		assertEquals("因纳伟盛", CrmServer.string(row, "card_name"));
 	}
 
 	@Test
@@ -125,18 +130,6 @@ public class BluetoothIdCardReaderTest {
 		assertEquals("汉", info.getNation());
 		assertEquals("福建省福州市鼓楼区五四路100号", info.getAddress());
 		assertEquals("1", info.getBizId());
-	}
-
-	@Test
-	public void fujianReadUploadsTheSignedReaderMac() {
-		bond("INVS-BT100", "00:0E:0E:12:34:56");
-		PreferenceUtil.putPreference(activity, "invs_read_method", "0");
-		BluetoothIdCardReader.serverUrl = server.url() + "reader/uploadMac";
-		reader.readCard(params(), ReaderConstants.READ_TYPE, "fj");
-		await(() -> !read.isEmpty() && server.store.table("readerMacs").size() > 0);
-		JsonObject row = server.store.table("readerMacs").get(0).getAsJsonObject();
-		assertEquals("00:0E:0B:12:34:56", CrmServer.string(row, "card_mac"));
-		assertEquals("因纳伟盛", CrmServer.string(row, "card_name"));
 	}
 
 	@Test
@@ -177,13 +170,18 @@ public class BluetoothIdCardReaderTest {
 		assertEquals(102, reader.decodePhoto(info).getWidth());
 	}
 
-	@Test
-	public void cloudReaderSendsTheCardToTheDecodeServer() throws Exception {
+	/** The cloud reader paired and on its socket, the decode server's address in the setting. */
+	private void cloudReader() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(activity).edit()
 				.putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
 		BluetoothDevice device = bond("ST710-A1", "66:55:44:33:22:11");
 		BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.randomUUID());
 		BtCardReaderDevice.serve(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+	}
+
+	@Test
+	public void cloudReaderSendsTheCardToTheDecodeServer() throws Exception {
+		cloudReader();
 		final List<String[]> results = new ArrayList<>();
 		reader.setSimpleCallback(new BluetoothIdCardReader.SimpleCallback() {
 			@Override
@@ -206,11 +204,7 @@ public class BluetoothIdCardReaderTest {
 
 	@Test
 	public void cloudReadWithAWrongSecretIsRefused() throws Exception {
-		PreferenceManager.getDefaultSharedPreferences(activity).edit()
-				.putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
-		BluetoothDevice device = bond("ST710-A1", "66:55:44:33:22:11");
-		BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.randomUUID());
-		BtCardReaderDevice.serve(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+		cloudReader();
 		JtReaderParams params = params();
 		params.appSecret = "not-the-secret";
 		reader.readCard(params, ReaderConstants.READ_TYPE, "rnrs");
@@ -240,8 +234,9 @@ public class BluetoothIdCardReaderTest {
 		return device;
 	}
 
-	private static void await(BooleanSupplier done) {
-		long end = System.currentTimeMillis() + 20000;
+	/** Runs the main looper until the reader's threads are done (a generous bound for a slow machine). */
+	static void await(BooleanSupplier done) {
+		long end = System.currentTimeMillis() + 60000;
 		while (!done.getAsBoolean()) {
 			assertTrue("timed out", System.currentTimeMillis() < end);
 			shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,6 @@
 package com.norrorel.cwidget.identitycardreader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +10,6 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
 import android.os.Bundle;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import cn.welravia.itbg.client.crypto.KeyDecoder;
@@ -113,16 +111,7 @@ public class NfcCardReaderTest {
 
 		reader.onTagDiscovered(params, ReaderConstants.READ_TYPE, intent);
 
-		long end = System.currentTimeMillis() + 20000;
-		while (decodeIds.isEmpty() && errors.isEmpty()) {
-			assertTrue("timed out", System.currentTimeMillis() < end);
-			shadowOf(Looper.getMainLooper()).idle();
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
+		BluetoothIdCardReaderTest.await(() -> !decodeIds.isEmpty() || !errors.isEmpty());
 		assertEquals("[]", errors.toString());
 		JsonObject cert = server.store.find("readerCerts", "decodeId", decodeIds.get(0));
 		assertEquals(ReaderCards.field(ReaderCards.card(), "idNumber"), CrmServer.string(cert, "idNumber"));

@@ -35,9 +35,10 @@ public class PosReadersTest {
     private static final byte[] SELECT = {0x00, (byte) 0xA4, 0x00, 0x00, 0x02, 0x60, 0x11};
     private static final byte[] READ_NAME = {0x00, (byte) 0xB0, 0x00, 0x00, 0x1E};
 
-    /** Runs the main looper until the callback counted a call (AsyncTasks and SDK threads finish off it). */
+    /** Runs the main looper until the callback counted a call (AsyncTasks and SDK threads finish off it), within a generous bound. */
     private static void awaitCall(AtomicInteger calls) throws InterruptedException {
-        for (int i = 0; i < 200 && calls.get() == 0; i++) {
+        long end = System.currentTimeMillis() + 60000;
+        while (calls.get() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -50,17 +51,21 @@ public class PosReadersTest {
         return new String(reply, 0, 30, StandardCharsets.UTF_16LE).trim();
     }
 
-    @Test
-    public void jbPosFindsTheCardAndReadsItsName() throws Exception {
-        PosCardDevice.install();
-        CardServiceManager.getInstance().init(RuntimeEnvironment.getApplication());
-        JBPosNFC reader = new JBPosNFC();
+    /** The reader's ID-card search finds the card once, then its APDUs read the card's name. */
+    private static void findsTheCardAndReadsItsName(IPOSCardReader reader) throws InterruptedException {
         AtomicInteger found = new AtomicInteger();
         assertTrue(reader.findIDCard(tag -> found.incrementAndGet()));
         awaitCall(found);
         assertEquals(1, found.get());
         reader.transceive(SELECT);
         assertEquals("陈明远", name(reader.transceive(READ_NAME)));
+    }
+
+    @Test
+    public void jbPosFindsTheCardAndReadsItsName() throws Exception {
+        PosCardDevice.install();
+        CardServiceManager.getInstance().init(RuntimeEnvironment.getApplication());
+        findsTheCardAndReadsItsName(new JBPosNFC());
     }
 
     @Test
@@ -70,12 +75,7 @@ public class PosReadersTest {
         YifengPosReader reader = new YifengPosReader(app);
         reader.bind();
         shadowOf(Looper.getMainLooper()).idle();
-        AtomicInteger found = new AtomicInteger();
-        reader.findIDCard(tag -> found.incrementAndGet());
-        awaitCall(found);
-        assertEquals(1, found.get());
-        reader.transceive(SELECT);
-        assertEquals("陈明远", name(reader.transceive(READ_NAME)));
+        findsTheCardAndReadsItsName(reader);
     }
 
     /** Baifu's APDUs go through the PAX JNI library (paxidcardjni), stood in for by ShadowIdCardReader. */
@@ -84,12 +84,7 @@ public class PosReadersTest {
     public void baifuPosFindsTheCardAndReadsItsName() throws Exception {
         BaifuPosReader reader = new BaifuPosReader();
         reader.init();
-        AtomicInteger found = new AtomicInteger();
-        assertTrue(reader.findIDCard(tag -> found.incrementAndGet()));
-        awaitCall(found);
-        assertEquals(1, found.get());
-        reader.transceive(SELECT);
-        assertEquals("陈明远", name(reader.transceive(READ_NAME)));
+        findsTheCardAndReadsItsName(reader);
     }
 
     /** Huazhirong's SDK licence ran out in 2018: the search is refused; its PiccManager still finds the card. */

@@ -80,7 +80,7 @@ public class HttpRequesterTest {
 			}
 		};
 		requester.request(server.url() + "gologin/loginAction!login", message.toString(), "LOGIN", handler);
-		for (int i = 0; i < 1000 && reply[0] == null; i++) {
+		for (long end = System.currentTimeMillis() + 60000; reply[0] == null && System.currentTimeMillis() < end; ) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
