@@ -106,6 +106,35 @@ public class HomeAndPasswordTest {
 		assertFalse(answered.get());
 	}
 
+	@Test
+	public void serverSwitchStoresTheOtherAddressForTheNextStart() throws Exception {
+		AddrSwitchActivity addrSwitch = Robolectric.buildActivity(AddrSwitchActivity.class).setup().get();
+		addrSwitch.findViewById(R.id.checkboxSpare).performClick();
+		TestHost.waitFor(() -> TestHost.dialogTexts().contains("切换为备用地址"));
+		SecurityManager host = System.getSecurityManager();
+		// the switch ends the process with System.exit, which the host stops here
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(java.security.Permission permission) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+			shadowOf(Looper.getMainLooper()).idle();
+		} catch (SecurityException exit) {
+			assertEquals("exit 0", exit.getMessage());
+		} finally {
+			System.setSecurityManager(host);
+		}
+		assertEquals("http://203.0.113.2:10021/m/", com.welravia.registersys.util.PrefsConfig.getInstance(app).getString("SP_ADDR_SWITCH"));
+		assertFalse(app.getCacheBoolean("isLogined"));
+	}
+
 	static void clickText(View view, String text) {
 		if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
 				&& view.isClickable()) {
