@@ -644,6 +644,8 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                     public void onItemSelected(AdapterView<?> adapterView,
                                                View view, int i, long l) {
                         certNumberEdit.setText(null);
+                        // 手动输入的证件类型均非身份证，人像照无需读卡比对
+                        if (certInfoListener != null) certInfoListener.onReadModeChanged(false);
                     }
 
                     @Override
