@@ -1,13 +1,9 @@
 package com.welravia.registersys.views;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.welravia.cmp.bean.error.PAGE_INFO;
 import cn.welravia.cmp.bean.qrypresaleordinfobycdn.PRE_SALE_INFO;
@@ -41,19 +37,7 @@ public class HistoryListDaiSurePopupWindow extends BasePopupWindow {
 		super(context);
 		this.context = context;
 		this.countRsp = countRsp;
-		View contentView = LayoutInflater.from(context).inflate(R.layout.history_dai_sure_pop, null);
-		setContentView(contentView);
-		setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-		setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-		setFocusable(true);
-		setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
-		((TextView) contentView.findViewById(R.id.history_list_title)).setText(title);
-		contentView.findViewById(R.id.history_list_close).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dismiss();
-			}
-		});
+		View contentView = HistoryListPopupWindow.fillScreen(this, context, R.layout.history_dai_sure_pop, title);
 		moreButton = (Button) contentView.findViewById(R.id.history_list_more);
 		moreButton.setOnClickListener(new View.OnClickListener() {
 			@Override

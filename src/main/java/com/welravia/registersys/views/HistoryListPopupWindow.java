@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import cn.welravia.cmp.bean.error.PAGE_INFO;
@@ -42,23 +43,29 @@ public class HistoryListPopupWindow extends BasePopupWindow {
 		this.context = context;
 		this.countRsp = countRsp;
 		this.searchType = searchType;
-		View contentView = LayoutInflater.from(context).inflate(R.layout.history_list_pop, null);
-		setContentView(contentView);
-		setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-		setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-		setFocusable(true);
-		setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
-		((TextView) contentView.findViewById(R.id.history_list_title)).setText(title);
-		contentView.findViewById(R.id.history_list_close).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				dismiss();
-			}
-		});
+		View contentView = fillScreen(this, context, R.layout.history_list_pop, title);
 		listView = (ListView) contentView.findViewById(R.id.history_list_listView);
 		requester = new HttpRequester(context);
 		initHandler();
 		initView(contentView);
+	}
+
+	/** Shows the layout full screen with its title and a close button: the frame both history lists share. */
+	static View fillScreen(final PopupWindow window, Context context, int layout, String title) {
+		View contentView = LayoutInflater.from(context).inflate(layout, null);
+		window.setContentView(contentView);
+		window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+		window.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+		window.setFocusable(true);
+		window.setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
+		((TextView) contentView.findViewById(R.id.history_list_title)).setText(title);
+		contentView.findViewById(R.id.history_list_close).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				window.dismiss();
+			}
+		});
+		return contentView;
 	}
 
 	/**
