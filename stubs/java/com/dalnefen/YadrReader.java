@@ -1,7 +1,8 @@
 /*
  * Stand-in for the YADR Bluetooth ID-card reader library (stubs/, see README). connect(2, mac, _)
  * opens a bonded reader by MAC through the Android Bluetooth adapter; readCard decodes the card
- * lying on it (stub.device.ReaderCards, from stubs/data/cards.json), its photo into a BMP.
+ * lying on it (stub.device.ReaderCards, from stubs/data/cards.json), its photo into a BMP, and
+ * answers null when no card lies there.
  */
 package com.dalnefen;
 
@@ -41,10 +42,10 @@ public class YadrReader {
 	}
 
 	public CardInfo readCard() {
-		if (connectedMac == null) {
+		JsonObject card = connectedMac == null ? null : ReaderCards.card();
+		if (card == null) {
 			return null;
 		}
-		JsonObject card = ReaderCards.card();
 		CardInfo info = new CardInfo();
 		info.name = ReaderCards.field(card, "name");
 		info.sex = ReaderCards.field(card, "sex");

@@ -3,7 +3,8 @@
  * bonded reader by MAC through the Android Bluetooth adapter, and reads the card lying on it
  * (stub.device.ReaderCards, from stubs/data/cards.json): readCard decodes it on the device,
  * readCert sends its raw blocks to the INVS cloud decode service at cloudUrl (the stand-in
- * server's "invsReadCert" page) and hands back that service's answer.
+ * server's "invsReadCert" page) and hands back that service's answer. Without a card on the
+ * reader both answer null.
  */
 package com.invs;
 
@@ -66,12 +67,12 @@ public class BtReaderClient {
 		}
 	}
 
-	/** Reads and decodes the card on the reader; null when not connected. */
+	/** Reads and decodes the card on the reader; null when not connected or no card is there. */
 	public InvsIdCard readCard() {
-		if (connectedMac == null) {
+		lastCard = connectedMac == null ? null : ReaderCards.card();
+		if (lastCard == null) {
 			return null;
 		}
-		lastCard = ReaderCards.card();
 		InvsIdCard card = new InvsIdCard();
 		card.setName(ReaderCards.field(lastCard, "name"));
 		card.setSex(ReaderCards.field(lastCard, "sex"));
@@ -87,12 +88,12 @@ public class BtReaderClient {
 		return card;
 	}
 
-	/** Sends the card's raw blocks to the cloud decode service: {resultFlag, resultContent, errorMsg}. */
+	/** Sends the card's raw blocks to the cloud decode service: {resultFlag, resultContent, errorMsg}; null without a card. */
 	public Map readCert() {
-		if (connectedMac == null || cloudUrl == null) {
+		lastCard = connectedMac == null || cloudUrl == null ? null : ReaderCards.card();
+		if (lastCard == null) {
 			return null;
 		}
-		lastCard = ReaderCards.card();
 		String body = "mac=" + connectedMac + "&text=" + hex(ReaderCards.text(lastCard)) + "&wlt=" + hex(ReaderCards.wlt(lastCard));
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(cloudUrl).openConnection();

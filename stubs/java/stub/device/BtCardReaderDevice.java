@@ -2,8 +2,8 @@
  * Stand-in for a cloud ID-card reader on the far end of a Bluetooth RFCOMM link (stubs/, see
  * README): serve() answers the reader commands that ReaderApiImpl sends over the link's streams
  * (the tests hand it the streams of Robolectric's BluetoothSocket shadow). AA 01 reads the card
- * on the reader (stub.device.ReaderCards): 90, its 256-byte text block and 1024-byte photo block;
- * other commands get 6D.
+ * on the reader (stub.device.ReaderCards): 90, its 256-byte text block and 1024-byte photo block,
+ * or 6A when no card is there; other commands get 6D.
  */
 package stub.device;
 
@@ -27,9 +27,13 @@ public final class BtCardReaderDevice {
 					int ins = fromHost.read();
 					if (cla == 0xAA && ins == 0x01) {
 						JsonObject card = ReaderCards.card();
-						toHost.write(0x90);
-						toHost.write(ReaderCards.text(card));
-						toHost.write(ReaderCards.wlt(card));
+						if (card == null) {
+							toHost.write(0x6A);
+						} else {
+							toHost.write(0x90);
+							toHost.write(ReaderCards.text(card));
+							toHost.write(ReaderCards.wlt(card));
+						}
 					} else {
 						toHost.write(0x6D);
 					}

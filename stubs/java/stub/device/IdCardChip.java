@@ -1,7 +1,8 @@
 /*
  * Stand-in for the chip of the Chinese resident ID card on a contactless reader (stubs/, see
- * README): the card is ReaderCards.card() (stubs/data/cards.json). It answers the APDUs the POS
- * reader libraries send: SELECT, GET CHALLENGE and READ BINARY of the card's 256-byte text block.
+ * README): the card is ReaderCards.card() (stubs/data/cards.json). It answers the APDUs the
+ * readers send: SELECT of its one file (6011: the 256-byte text block, then the 1024-byte photo
+ * block; any other file is not found), GET CHALLENGE and READ BINARY of the selected file.
  */
 package stub.device;
 
@@ -14,20 +15,28 @@ import java.util.Arrays;
 
 public final class IdCardChip {
 
+	/** The data of a SELECT of the card's file: its length and the file id 6011. */
+	private static final byte[] FILE_6011 = {0x02, 0x60, 0x11};
+
 	private final JsonObject card;
-	private final byte[] text;
+	private final byte[] file;
 	private boolean selected;
 
 	private IdCardChip(JsonObject card) {
 		this.card = card;
-		this.text = ReaderCards.text(card);
+		byte[] text = ReaderCards.text(card);
+		this.file = Arrays.copyOf(text, text.length + ReaderCards.WLT_SIZE);
+		System.arraycopy(ReaderCards.wlt(card), 0, file, text.length, ReaderCards.WLT_SIZE);
 	}
 
 	private static IdCardChip last;
 
-	/** The chip of the card now on the readers (the same chip while that card stays). */
+	/** The chip of the card now on the readers (the same chip while that card stays); null with no card there. */
 	public static synchronized IdCardChip current() {
 		JsonObject card = ReaderCards.card();
+		if (card == null) {
+			return null;
+		}
 		if (last == null || !last.card.equals(card)) {
 			last = new IdCardChip(card);
 		}
@@ -56,6 +65,9 @@ public final class IdCardChip {
 		int ins = apdu[1] & 0xFF;
 		switch (ins) {
 			case 0xA4:
+				if (!Arrays.equals(Arrays.copyOfRange(apdu, 4, apdu.length), FILE_6011)) {
+					return new byte[]{0x6A, (byte) 0x82};
+				}
 				selected = true;
 				return new byte[]{(byte) 0x90, 0x00};
 			case 0x84: {
@@ -75,12 +87,12 @@ public final class IdCardChip {
 				if (le == 0) {
 					le = 256;
 				}
-				if (offset >= text.length) {
+				if (offset >= file.length) {
 					return new byte[]{0x6B, 0x00};
 				}
-				int n = Math.min(le, text.length - offset);
+				int n = Math.min(le, file.length - offset);
 				byte[] r = new byte[n + 2];
-				System.arraycopy(text, offset, r, 0, n);
+				System.arraycopy(file, offset, r, 0, n);
 				r[n] = (byte) 0x90;
 				r[n + 1] = 0x00;
 				return r;

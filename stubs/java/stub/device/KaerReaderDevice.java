@@ -5,8 +5,9 @@
  * are zeros here), 0x69 and the payload length, then the payload (command, status, data, XOR
  * check; the host's check byte is not verified, as the SDK here counts it from the missing
  * prefix's end). Over OTG each reply is zero-padded to 64-byte packets. Device info (09 01) answers
- * its model string; find (20 01) and select (20 02) answer status 0; read (30 10) answers 0x90
- * with the 256-byte text and 1024-byte photo of the card on the reader (ReaderCards); other
+ * its model string; find (20 01) and select (20 02) answer status 0 with a card on the reader
+ * (ReaderCards), else the SAM's 0x80 (no card found) and 0x81 (no card selected); read (30 10)
+ * answers 0x90 with the card's 256-byte text and 1024-byte photo, else 0x41 (read failed); other
  * commands answer status 0x6D. A serial port path can be plugged to a device (SerialPort stand-in).
  */
 package stub.device;
@@ -83,13 +84,15 @@ public final class KaerReaderDevice {
 		body.write(cmd);
 		body.write(sub);
 		int c = (cmd & 0xFF) << 8 | (sub & 0xFF);
+		JsonObject card = ReaderCards.card();
 		if (c == 0x0901) {
 			body.write(0x90);
 			body.writeBytes(MODEL.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
 		} else if (c == 0x2001 || c == 0x2002) {
-			body.write(0x00);
+			body.write(card != null ? 0x00 : c == 0x2001 ? 0x80 : 0x81);
+		} else if (c == 0x3010 && card == null) {
+			body.write(0x41);
 		} else if (c == 0x3010) {
-			JsonObject card = ReaderCards.card();
 			body.write(0x90);
 			body.writeBytes(new byte[]{0x01, 0x00, 0x04, 0x00, 0x00, 0x00});
 			body.writeBytes(ReaderCards.text(card));

@@ -1,10 +1,12 @@
 /*
  * Stand-in for a POS terminal's card service ("com.pos.service.card") and its service manager
  * ("com.pos.service.servicemanager") (stubs/, see README): the terminal's contactless field holds
- * the ID card of stubs/data/cards.json (IdCardChip). A detection started by submitPayment is
- * reported to the registered listener on its third transaction (PosCardListener.onError, which
- * PosCardManager hands to onCardDetected); decodeCard carries an APDU to the card. The calls the
- * reader libraries do not make answer -1. install() puts both into Robolectric's ServiceManager.
+ * the ID card of stubs/data/cards.json (IdCardChip). A detection started by submitPayment waits,
+ * up to its timeout in milliseconds, for a card in the field and reports it to the registered
+ * listener on its third transaction (PosCardListener.onError, which PosCardManager hands to
+ * onCardDetected), or reports the timeout (onProgress 1, which PosCardManager hands to onError);
+ * decodeCard carries an APDU to the card, -1 with no card there. The calls the reader libraries
+ * do not make answer -1. install() puts both into Robolectric's ServiceManager.
  */
 package stub.device;
 
@@ -24,6 +26,8 @@ import java.util.Map;
 public class PosCardDevice extends PosCardServiceStub {
 	/** The card type the detection reports (a CPU / type-B card). */
 	public static final int CARD_CPU = 2;
+	/** The error the detection reports when no card came before its timeout. */
+	public static final int DETECT_TIMEOUT = 1;
 
 	private PosCardListener listener;
 	private boolean sessionOpen;
@@ -83,17 +87,31 @@ public class PosCardDevice extends PosCardServiceStub {
 	}
 
 	@Override
-	public int submitPayment(Bundle params, int mode) throws RemoteException {
+	public int submitPayment(Bundle params, final int timeout) {
 		if (!sessionOpen) {
 			return -1;
 		}
-		PosCardListener l;
-		synchronized (this) {
-			l = listener;
-		}
-		if (l != null && IdCardChip.current() != null) {
-			l.onError(CARD_CPU);
-		}
+		Thread search = new Thread(() -> {
+			long end = System.currentTimeMillis() + timeout;
+			try {
+				while (IdCardChip.current() == null && System.currentTimeMillis() < end) {
+					Thread.sleep(100);
+				}
+				PosCardListener l;
+				synchronized (this) {
+					l = listener;
+				}
+				if (l != null && IdCardChip.current() != null) {
+					l.onError(CARD_CPU);
+				} else if (l != null) {
+					l.onProgress(DETECT_TIMEOUT, 0);
+				}
+			} catch (InterruptedException | RemoteException e) {
+				// the search was given up
+			}
+		}, "pos-card-search");
+		search.setDaemon(true);
+		search.start();
 		return 0;
 	}
 
@@ -104,10 +122,11 @@ public class PosCardDevice extends PosCardServiceStub {
 
 	@Override
 	public int decodeCard(byte[] apdu, PosByteArray out) {
-		if (!sessionOpen) {
+		IdCardChip chip = sessionOpen ? IdCardChip.current() : null;
+		if (chip == null) {
 			return -1;
 		}
-		byte[] r = IdCardChip.current().transceive(apdu);
+		byte[] r = chip.transceive(apdu);
 		out.buffer = r;
 		out.length = r.length;
 		return 0;

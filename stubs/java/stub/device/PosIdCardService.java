@@ -1,8 +1,9 @@
 /*
  * Stand-in for the POS terminal's ID-card system service ("ItepIDCardService", stubs/, see
  * README), a binder the tests and the start register with ServiceManager. It answers as the
- * device does: a hex reply whose first 8 characters are the status (00000000 = done) followed by
- * the data in hex. getCardNumber hands the whole card: a 14-byte header, the 256-byte text block
+ * device does: a hex reply whose first 8 characters are the status (00000000 = done, 00000001 =
+ * no card) followed by the data in hex; getStatus and getCardCount tell whether a card is there.
+ * getCardNumber hands the whole card: a 14-byte header, the 256-byte text block
  * and the 1024-byte photo block of the card on the reader
  * (stub.device.ReaderCards).
  */
@@ -33,7 +34,7 @@ public class PosIdCardService extends IIdCardManager.IdCardManagerStub {
 
 	@Override
 	public int getStatus() {
-		return 0;
+		return present() ? 0 : 1;
 	}
 
 	@Override
@@ -65,10 +66,6 @@ public class PosIdCardService extends IIdCardManager.IdCardManagerStub {
 	}
 
 	private static boolean present() {
-		try {
-			return ReaderCards.card() != null;
-		} catch (IllegalStateException e) {
-			return false;
-		}
+		return ReaderCards.card() != null;
 	}
 }

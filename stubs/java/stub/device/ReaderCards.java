@@ -1,10 +1,10 @@
 /*
  * Stand-in for the ID card lying on a reader device (stubs/, see README): the card-reader device
  * stand-ins (INVS and YADR Bluetooth readers, the cloud reader over Bluetooth and NFC, the POS
- * ID-card service) answer with a row of stubs/data/cards.json. It also stands in for the card's
- * photo format and for the photo decoders (the wlt2bmp library, the INVS decoder): a "wlt" block is the
- * card photo's PNG zero-padded to 1024 bytes, and decoding it gives the 102x126 24-bit BMP the
- * native decoders give.
+ * ID-card service) answer with a row of stubs/data/cards.json, or find no card once it is taken
+ * off (remove()). It also stands in for the card's photo format and for the photo decoders (the
+ * wlt2bmp library, the INVS decoder): a "wlt" block is the card photo's PNG zero-padded to 1024
+ * bytes, and decoding it gives the 102x126 24-bit BMP the native decoders give.
  */
 package stub.device;
 
@@ -32,6 +32,8 @@ public final class ReaderCards {
 
 	/** Id number of the card on the readers; null means the first row of cards.json. */
 	private static volatile String presented;
+	/** Whether the card has been taken off the readers. */
+	private static volatile boolean removed;
 
 	private ReaderCards() {
 	}
@@ -39,6 +41,12 @@ public final class ReaderCards {
 	/** Puts the card with this id number on the readers (null: the first card). */
 	public static void present(String idNumber) {
 		presented = idNumber;
+		removed = false;
+	}
+
+	/** Takes the card off the readers: they find no card until one is presented again. */
+	public static void remove() {
+		removed = true;
 	}
 
 	public static JsonArray all() {
@@ -50,8 +58,11 @@ public final class ReaderCards {
 		}
 	}
 
-	/** The card on the readers. */
+	/** The card on the readers; null when none is there. */
 	public static JsonObject card() {
+		if (removed) {
+			return null;
+		}
 		JsonArray rows = all();
 		for (int i = 0; i < rows.size(); i++) {
 			JsonObject row = rows.get(i).getAsJsonObject();

@@ -4,8 +4,8 @@
  * AA AA AA 96 69, body length, body: code 00 FF data). Code 01 passes an APDU to the card on the
  * reader (IdCardChip, stubs/data/cards.json); 04 gives its serial, 05 its version, 06 answers the
  * start-up, 07 its signal level, 08 its SAM id; 02 (reset) and 03 (status) get no answer; any
- * other frame gets the error reply 05 00 6D 00. A reply is two bytes length (high byte first)
- * and the data.
+ * other frame, and an APDU with no card there, gets the error reply 05 00 6D 00. A reply is two
+ * bytes length (high byte first) and the data.
  */
 package stub.device;
 
@@ -33,8 +33,10 @@ public final class SenterReaderDevice {
 		int end = Math.min(total, 9 + ((frame[7] & 0xFF) << 8 | (frame[8] & 0xFF)));
 		byte[] data = Arrays.copyOfRange(frame, Math.min(12, end), end);
 		switch (frame[9]) {
-			case 0x01:
-				return reply(IdCardChip.current().transceive(data));
+			case 0x01: {
+				IdCardChip chip = IdCardChip.current();
+				return chip == null ? new byte[]{0x05, 0x00, 0x6D, 0x00, 0x00} : reply(chip.transceive(data));
+			}
 			case 0x02:
 			case 0x03:
 				return null;

@@ -4,10 +4,10 @@
  * byte first), command, parameter, data, XOR of command, parameter and data) and reads the reply,
  * a packet of the same layout with a status in the parameter's place, in 64-byte bulk IN blocks.
  * 0x28 gives the reader's serial; 0x90 opens the card on the reader (IdCardChip, the card of
- * stubs/data/cards.json) and answers its 8-byte serial; 0x91 closes it; 0xA0 hands its data to
- * the open card as an APDU and answers the card's reply data, with status 0 when the card ends
- * with 90 00, else the card's first status byte. Any other packet, or one with a wrong check
- * byte, gets status 1.
+ * stubs/data/cards.json) and answers its 8-byte serial, status 1 with no card there; 0x91 closes
+ * it; 0xA0 hands its data to the open card as an APDU and answers the card's reply data, with
+ * status 0 when the card ends with 90 00, else the card's first status byte. Any other packet, or
+ * one with a wrong check byte, gets status 1.
  */
 package stub.device;
 
@@ -63,7 +63,7 @@ public final class SunriseOtgReaderDevice {
 				return packet(cmd, 0, SERIAL.getBytes(StandardCharsets.US_ASCII));
 			case 0x90:
 				card = IdCardChip.current();
-				return packet(cmd, 0, card.uid());
+				return card == null ? packet(cmd, 1, new byte[0]) : packet(cmd, 0, card.uid());
 			case 0x91:
 				card = null;
 				return packet(cmd, 0, new byte[0]);

@@ -3,7 +3,8 @@
  * com.yifeng.aidl; stubs/, see README): its contactless field holds the ID card of
  * stubs/data/cards.json (IdCardChip). readBlock(60) is the field status (byte 1: number of cards
  * found); encryptData(apdu, 2) carries an APDU to the card and answers the response after its
- * two-byte little-endian length; init() resets the field and getStatus() closes the antenna.
+ * two-byte little-endian length (length 0 with no card there); init() resets the field and
+ * getStatus() closes the antenna.
  * The payment calls do nothing. install() binds it for the intent the reader uses.
  */
 package stub.device;
@@ -61,10 +62,11 @@ public class YifengPosDevice extends ServiceStub {
 
 	@Override
 	public byte[] encryptData(byte[] apdu, int algorithm) {
-		if (algorithm != 2 || !antennaOn) {
+		IdCardChip chip = algorithm == 2 && antennaOn ? IdCardChip.current() : null;
+		if (chip == null) {
 			return new byte[2];
 		}
-		byte[] r = IdCardChip.current().transceive(apdu);
+		byte[] r = chip.transceive(apdu);
 		byte[] out = new byte[r.length + 2];
 		out[0] = (byte) r.length;
 		out[1] = (byte) (r.length >> 8);

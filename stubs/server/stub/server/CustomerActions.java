@@ -133,10 +133,15 @@ final class CustomerActions {
 
 	// ---- actions ----
 
-	/** gologin/loginAction!sendRandomCode: a new code for a number on record (keyValue; the detail's number is RSA-encrypted). */
+	/**
+	 * gologin/loginAction!sendRandomCode: a new code for the number in keyValue, which must be on record;
+	 * RegisterService sends it RSA-encrypted, which no key here opens (README): then only its form is checked.
+	 */
 	static Object sendRandomCode(Call call) throws Refusal {
 		String phone = call.keyValue();
-		number(call, phone);
+		if (!phone.matches("([0-9a-fA-F]{256})+")) {
+			number(call, phone);
+		}
 		JsonObject sms = new JsonObject();
 		sms.addProperty("seq", String.valueOf(100000 + RANDOM.nextInt(900000)));
 		sms.addProperty("phone", phone);
@@ -455,7 +460,10 @@ final class CustomerActions {
 		return rsp;
 	}
 
-	/** qryAction!queryCertAction: the card the cloud decode kept under this decode id ("readerCerts"), or the card with this id number. */
+	/**
+	 * qryAction!queryCertAction: the card the cloud decode kept under this decode id ("readerCerts"),
+	 * or the card with this id number, with the certificate type the card store holds for it.
+	 */
 	static Object queryCert(Call call) throws Refusal {
 		String decodeId = CrmServer.string(LoginActions.object(call.detail(), "query"), "decode_ID");
 		JsonObject card = call.store.find("readerCerts", "decodeId", decodeId);
@@ -466,7 +474,7 @@ final class CustomerActions {
 			throw new Refusal("证件解码失败，请重新读卡");
 		}
 		JsonObject cert = new JsonObject();
-		cert.addProperty("cert_TYPE", "1");
+		cert.addProperty("cert_TYPE", CrmServer.string(call.store.find("cards", "idNumber", CrmServer.string(card, "idNumber")), "certType"));
 		cert.addProperty("party_NAME", CrmServer.string(card, "name"));
 		cert.addProperty("gender", CrmServer.string(card, "sexCode"));
 		cert.addProperty("nation", CrmServer.string(card, "nation"));

@@ -203,7 +203,10 @@ final class LoginActions {
 		return rsp;
 	}
 
-	/** loginAction!loginDynamicsCheck: whether this staff needs the second-factor check. */
+	/**
+	 * loginAction!loginDynamicsCheck: whether this staff needs the second-factor check, and where
+	 * the check's servers are (this server, AuthActions) with the key of its payloads.
+	 */
 	static Object dynamicsCheck(Call call) throws Refusal {
 		JsonObject staff = call.store.find("staff", "phone", call.field("phoneNumber"));
 		if (staff == null) {
@@ -211,6 +214,12 @@ final class LoginActions {
 		}
 		JsonObject rsp = new JsonObject();
 		rsp.addProperty("dynamicsCheck", staff.has("dynamicsCheck") ? CrmServer.string(staff, "dynamicsCheck") : "NO_NEED");
+		String self = "http://" + call.headers.getOrDefault("host", "127.0.0.1");
+		rsp.addProperty("eamServAddr", self);
+		rsp.addProperty("locationServerIP", self);
+		rsp.addProperty("tokenServerIP", self);
+		rsp.addProperty("appId", call.field("appId"));
+		rsp.addProperty("appKey", AuthActions.rsaPrivateKey());
 		return rsp;
 	}
 

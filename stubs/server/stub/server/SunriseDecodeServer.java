@@ -31,7 +31,7 @@ import stub.device.ReaderCards;
 
 public final class SunriseDecodeServer implements Closeable {
 
-	private static final byte[] SELECT = {0x00, (byte) 0xA4, 0x00, 0x00};
+	private static final byte[] SELECT = {0x00, (byte) 0xA4, 0x00, 0x00, 0x02, 0x60, 0x11};
 	private static final byte[] READ_TEXT = {0x00, (byte) 0xB0, 0x00, 0x00, 0x00};
 
 	private final ServerSocket socket;

@@ -6,7 +6,9 @@
  * codes are random and issued here; the SMS "sent" to the account's phone is written to the log.
  * A wrong password or code ends the sign-in with onLoginFailed; a finished one goes online and
  * tells the status listeners, and vpnLogout takes it offline again. Callbacks come on the main
- * thread, as the library's do.
+ * thread, as the library's do. While online, the tunnel answers the VPN client probe (a UDP
+ * vpn_query to port 1111 of the probe address, VpnHostProbe.probeHost) with "0" for the gateway
+ * signed in at, "1" for another; offline it does not listen.
  */
 package com.garsadex.ssl;
 
@@ -25,9 +27,13 @@ import com.garsadex.ssl.common.ErrorCode;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.welravia.itbg.crm.vpn.VpnHostProbe;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -58,6 +64,9 @@ public class GarsadexAuthManager {
 	private int step;
 	private String pendingCode;
 	private volatile IConstants.VPNStatus status = IConstants.VPNStatus.VPNOFFLINE;
+	/** The gateway host signed in at, and the socket the probe is answered on while online. */
+	private volatile String gateway;
+	private DatagramSocket probeSocket;
 
 	public static synchronized GarsadexAuthManager getInstance() {
 		if (instance == null) {
@@ -98,6 +107,7 @@ public class GarsadexAuthManager {
 			throw new SFException("vpn address is empty");
 		}
 		Log.info(TAG, "login " + username + " at " + vpnUrl + " (" + mode + ")");
+		gateway = vpnUrl.getHost();
 		doPasswordAuth(username, password);
 	}
 
@@ -173,6 +183,7 @@ public class GarsadexAuthManager {
 	/** Records the status and tells every status listener. */
 	public void dispatchStatus(final IConstants.VPNStatus newStatus, final StatusChangedReason reason) {
 		status = newStatus;
+		answerProbes(newStatus == IConstants.VPNStatus.VPNONLINE);
 		for (final OnStatusChangedListener listener : statusListeners) {
 			mainHandler.post(new Runnable() {
 				@Override
@@ -180,6 +191,40 @@ public class GarsadexAuthManager {
 					listener.onStatusCallback(newStatus, reason);
 				}
 			});
+		}
+	}
+
+	/** Opens the probe's socket when going online, closes it when going offline. */
+	private synchronized void answerProbes(boolean online) {
+		if (online && probeSocket == null) {
+			try {
+				probeSocket = new DatagramSocket(1111, InetAddress.getByName(VpnHostProbe.probeHost));
+			} catch (IOException e) {
+				Log.error(TAG, "cannot answer the probe at " + VpnHostProbe.probeHost, e);
+				return;
+			}
+			final DatagramSocket socket = probeSocket;
+			Thread tunnel = new Thread(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						while (true) {
+							DatagramPacket query = new DatagramPacket(new byte[256], 256);
+							socket.receive(query);
+							String text = new String(query.getData(), 0, query.getLength(), StandardCharsets.UTF_8);
+							byte[] reply = (isOnline() && text.endsWith("vpnhost=" + gateway) ? "0" : "1").getBytes(StandardCharsets.UTF_8);
+							socket.send(new DatagramPacket(reply, reply.length, query.getSocketAddress()));
+						}
+					} catch (IOException e) {
+						// the socket was closed at logout
+					}
+				}
+			}, "vpn-probe");
+			tunnel.setDaemon(true);
+			tunnel.start();
+		} else if (!online && probeSocket != null) {
+			probeSocket.close();
+			probeSocket = null;
 		}
 	}
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the missing native library wlt2bmp behind WltDec (a Robolectric shadow for the
- * tests): the library is not loaded, and wlt2bmp decodes the photo block as the card stand-in
+ * Stand-in for the missing native library wlt2bmp behind WltDec (a Robolectric shadow, registered
+ * by the start and the tests): the library is not loaded, and wlt2bmp decodes the photo block as the card stand-in
  * writes it (stub.device.ReaderCards).
  */
 package com.cyleto.sdticreader;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the missing native library paxidcardjni behind IdCardReader (a Robolectric shadow
- * for the tests): the library is not loaded, and nativePiccCmd carries the command over the PAX
+ * Stand-in for the missing native library paxidcardjni behind IdCardReader (a Robolectric shadow,
+ * registered by the start and the tests): the library is not loaded, and nativePiccCmd carries the command over the PAX
  * terminal's contactless field (pax.util.OsPaxApi) to the ID card there. It returns 0 with the
  * reply (status bytes included) in ret_buf and its length in sw1sw2[0], which holds the buffer's
  * capacity on the way in; 1 when the field is closed, no card answers or the reply does not fit.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the missing native libraries wlt2bmp and iskaershare behind Wlt2bmpShare (a
- * Robolectric shadow for the tests): the libraries are not loaded, and kaerunpack decodes the
+ * Robolectric shadow, registered by the start and the tests): the libraries are not loaded, and kaerunpack decodes the
  * photo block as the card stand-in writes it (stub.device.ReaderCards) into 102x126 pixels,
  * three bytes (red, green, blue) a pixel, rows from the top; it returns 1 on success.
  */

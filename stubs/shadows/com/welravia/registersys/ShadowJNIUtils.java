@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the missing native library savename behind JNIUtils (a Robolectric shadow,
+ * registered by the start and the tests): the library is not loaded, and the outside-order
+ * screen's staff account is this deployment's, held in AppConfig.
+ */
 package com.welravia.registersys;
 
 import com.welravia.registersys.util.JNIUtils;
@@ -5,10 +10,6 @@ import com.welravia.registersys.util.JNIUtils;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * The outside-order screen's staff comes from a native library (savename) that is not in the tree;
- * the test host has no native code, so this test account stands in for it.
- */
 @Implements(JNIUtils.class)
 public class ShadowJNIUtils {
 
@@ -18,11 +19,11 @@ public class ShadowJNIUtils {
 
 	@Implementation
 	protected String getStaffName() {
-		return "test01";
+		return AppConfig.STAFF_NAME;
 	}
 
 	@Implementation
 	protected String getStaffNbr() {
-		return "501001";
+		return AppConfig.STAFF_NBR;
 	}
 }

@@ -54,6 +54,10 @@ public final class AppConfig {
 	public static final String INVS_CERT_KEY = "496e7673436572744b6579323032364465706c6f79303031";
 	public static final String READER_SIGN_SALT = "RegSysReaderSalt2026";
 
+	/** The outside-order screen's staff account (JNIUtils, from the native library savename on a device). */
+	public static final String STAFF_NAME = "test01";
+	public static final String STAFF_NBR = "501001";
+
 	/** The reader devices / provinces the card readers accept. */
 	public static final String[] appKeys = {"FJ"};
 	public static final String[] APP_KEY = appKeys;

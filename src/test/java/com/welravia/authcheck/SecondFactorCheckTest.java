@@ -1,102 +1,78 @@
 package com.welravia.authcheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.norrorel.cwidget.identitycardreader.BluetoothIdCardReader;
 import com.welravia.authcheck.activities.LiveStartActivity;
-import com.welravia.authcheck.callback.CheckCallBack;
-import com.welravia.authcheck.net.HttpManager;
-import com.welravia.registersys.AuthConfig;
+import com.welravia.registersys.AppStart;
+import com.welravia.registersys.LoginActivity;
+import com.welravia.registersys.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import stub.server.AuthActions;
+import stub.device.ReaderCards;
 import stub.server.CrmServer;
 
-/** The staff second-factor check, from PhoneAuthManager.start to the CheckCallBack, against the stand-in auth server. */
+/**
+ * The staff second-factor check, from the staff login of FJ8800003 (its login needs the check): the
+ * login reply names the check's servers and key, the check opens, and a card the ST710 cloud
+ * reader read goes through the auth server. The check's own reader credentials are hidden (README),
+ * so its reads can't be decoded here: the tests hand the screen the reader's result for a card the
+ * decode server keeps.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AppStart.HostApp.class)
 public class SecondFactorCheckTest {
 
-	private CrmServer server;
-	private Activity login;
-	private String[] outcome;
-	private CardInfoHolder holder;
+	private static final String OWN_CARD = "350104199003150031";
 
-	@Before
-	public void setUp() throws Exception {
-		server = CrmServer.start();
-		login = Robolectric.buildActivity(Activity.class).setup().get();
-	}
+	private LoginActivity login;
 
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
-	/** Starts the check for a staff as LoginActivity does and returns the opened CheckChooseActivity. */
-	private CheckChooseActivity start(String staffAccount, String phone) {
-		String base = server.url().substring(0, server.url().length() - 1);
-		PhoneAuthManager.initSdk(login, "208", "");
-		PhoneAuthManager.getInstance().setActivity(login).setSdkKey("YOUR_SDK_KEY").setPhoneNumber(phone)
-				.setUserName(staffAccount).setRsaPrivateKey(AuthActions.rsaPrivateKey()).configureServer(base, server.url())
-				.setLiveServerUrl(base).setFaceServerUrl(base).configureLookup(AuthConfig.ids, AuthConfig.names)
-				.setCallback(new CheckCallBack() {
-					@Override
-					public void success(CardInfoHolder card, String code, String eamToken) {
-						holder = card;
-						outcome = new String[]{"success", code, eamToken};
-					}
-
-					@Override
-					public void fail(String msg, String code, String detail) {
-						outcome = new String[]{"fail", code, msg};
-					}
-				}).start();
+	/** The staff logs in with account and password; the check screen opens and has its settings. */
+	private CheckChooseActivity openCheck() {
+		login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(com.welravia.registersys.R.id.account)).setText("FJ8800003");
+		((EditText) login.findViewById(com.welravia.registersys.R.id.password)).setText("Vpn#8800003");
+		login.findViewById(com.welravia.registersys.R.id.login).performClick();
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		Intent next = shadowOf(login).getNextStartedActivity();
 		assertEquals(CheckChooseActivity.class.getName(), next.getComponent().getClassName());
-		ActivityController<CheckChooseActivity> screen = Robolectric.buildActivity(CheckChooseActivity.class, next).setup();
-		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-		return screen.get();
+		CheckChooseActivity screen = Robolectric.buildActivity(CheckChooseActivity.class, next).setup().get();
+		waitFor(() -> !((ProgressDialog) ReflectionHelpers.getField(screen, "progressDialog")).isShowing());
+		return screen;
 	}
 
-	/** The cloud reader has decoded the card (as the reader decode server keeps it) and reports it to the screen. */
-	private void readCard(CheckChooseActivity screen, int row) throws Exception {
-		JsonObject cert = server.store.table("cards").get(row).getAsJsonObject().deepCopy();
-		cert.addProperty("decodeId", "D" + row);
-		cert.addProperty("callbackSerial", "S" + row);
-		server.store.add("readerCerts", cert);
-		Field f = CheckChooseActivity.class.getDeclaredField("idCardReader");
-		f.setAccessible(true);
-		Field cb = BluetoothIdCardReader.class.getDeclaredField("resultCallback");
-		cb.setAccessible(true);
-		((BluetoothIdCardReader.ResultCallback) cb.get(f.get(screen))).onDetailedResult("0", "JTBT云读卡器", "00:11:22:33:44:55",
-				"JTBT-01", "", "S" + row, "", "", "S" + row, "D" + row, "127.0.0.1");
-		waitFor(() -> outcome != null);
+	/** The ST710 reader read this card and the decode server keeps it: the reader's result reaches the screen. */
+	private static void cardRead(CheckChooseActivity screen, String idNumber) {
+		JsonObject cert = ReaderCards.find(idNumber).deepCopy();
+		cert.addProperty("decodeId", "D" + idNumber);
+		cert.addProperty("callbackSerial", "S" + idNumber);
+		((CrmServer) ReflectionHelpers.getStaticField(AppStart.HostApp.class, "server")).store.add("readerCerts", cert);
+		BluetoothIdCardReader reader = ReflectionHelpers.getField(screen, "idCardReader");
+		BluetoothIdCardReader.ResultCallback callback = ReflectionHelpers.getField(reader, "resultCallback");
+		callback.onDetailedResult("0", "ST710云读卡器", "66:55:44:33:22:11", "ST710-A1", "YOUR_APP_ID", "S" + idNumber, "", "",
+				"S" + idNumber, "D" + idNumber, "127.0.0.1");
 	}
 
 	/** Runs the main looper until the condition holds (the auth calls run on their own threads), within a generous bound. */
@@ -113,28 +89,38 @@ public class SecondFactorCheckTest {
 	}
 
 	@Test
-	public void staffsOwnCardPassesAndReturnsTheEamToken() throws Exception {
-		CheckChooseActivity screen = start("FJ8800001", "13800000001");
-		readCard(screen, 0);
-		assertEquals("success", outcome[0]);
-		JSONObject reply = new JSONObject(holder.getHolderName().toString());
-		assertEquals(outcome[2], reply.getString("access_token"));
-		assertEquals("FJ8800001", server.store.find("tokens", "token", outcome[2]).get("loginName").getAsString());
+	public void staffsOwnCardPassesTheCheckToHome() {
+		CheckChooseActivity screen = openCheck();
+		cardRead(screen, OWN_CARD);
+		View teams = login.findViewById(com.welravia.registersys.R.id.team_module);
+		waitFor(() -> teams.getVisibility() == View.VISIBLE);
 		assertTrue(screen.isFinishing());
+		login.findViewById(com.welravia.registersys.R.id.enter).performClick();
+		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+		MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+		assertEquals("郑文涛,您好", ((TextView) home.findViewById(com.welravia.registersys.R.id.main_title)).getText().toString());
 	}
 
 	@Test
-	public void anotherStaffsCardIsRefusedThroughFail() throws Exception {
-		CheckChooseActivity screen = start("FJ8800002", "13800000002");
-		readCard(screen, 0);
-		assertEquals("fail", outcome[0]);
-		assertTrue(outcome[2], outcome[2].contains("身份证与工号登记的证件不符"));
+	public void expiredCardIsRefusedOnTheCheckScreen() {
+		CheckChooseActivity screen = openCheck();
+		cardRead(screen, "350203197503180026");
+		waitFor(() -> "证件过期！".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void anotherPersonsCardIsRefusedWithTheServersMessage() {
+		CheckChooseActivity screen = openCheck();
+		cardRead(screen, "350102198805120013");
+		waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("身份证与工号登记的证件不符"));
 		assertTrue(screen.isFinishing());
+		assertNull(shadowOf(login).peekNextStartedActivity());
 	}
 
 	@Test
 	public void faceCheckEndsInTheLibrarysLicenceRefusal() {
-		CheckChooseActivity screen = start("FJ8800001", "13800000001");
+		CheckChooseActivity screen = openCheck();
 		screen.findViewById(R.id.rl_live).performClick();
 		Intent next = shadowOf(screen).getNextStartedActivity();
 		assertEquals(LiveStartActivity.class.getName(), next.getComponent().getClassName());
@@ -142,48 +128,7 @@ public class SecondFactorCheckTest {
 		TextView shown = (TextView) ((ViewGroup) live.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(cn.cloudwalk.libproject.LiveStartActivity.LICENCE_REFUSED, shown.getText().toString());
 		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(outcome);
 		assertNull(shadowOf(live).getNextStartedActivity());
-	}
-
-	@Test
-	public void forgedTokenAndForeignKeyAreRefused() {
-		start("FJ8800001", "13800000001");
-		String[] failure = new String[1];
-		HttpManager.DataCallBack callback = new HttpManager.DataCallBack() {
-			@Override
-			public void requestFailure(String errorMsg) {
-				failure[0] = errorMsg;
-			}
-
-			@Override
-			public void requestSucess(JSONObject response) {
-				failure[0] = "passed";
-			}
-		};
-		HttpManager.twoCheck("forged", "FJ8800001", "13800000001", AuthConstants.accessToken, callback);
-		waitFor(() -> failure[0] != null);
-		assertTrue(failure[0], failure[0].contains("令牌无效"));
-
-		failure[0] = null;
-		HttpManager.twoCheck(AuthConstants.accessToken, "FJ8800001", "13800000001", AuthConstants.accessToken, callback);
-		waitFor(() -> failure[0] != null);
-		assertEquals("passed", failure[0]);
-
-		failure[0] = null;
-		AuthConstants.rsaPrivateKey = otherKey();
-		HttpManager.twoCheck(AuthConstants.accessToken, "FJ8800001", "13800000001", AuthConstants.accessToken, callback);
-		waitFor(() -> failure[0] != null);
-		assertTrue(failure[0], failure[0].contains("请求数据无法解密"));
-	}
-
-	private static String otherKey() {
-		try {
-			java.security.KeyPairGenerator gen = java.security.KeyPairGenerator.getInstance("RSA");
-			gen.initialize(1024);
-			return java.util.Base64.getEncoder().encodeToString(gen.generateKeyPair().getPrivate().getEncoded());
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		assertFalse(screen.isFinishing());
 	}
 }

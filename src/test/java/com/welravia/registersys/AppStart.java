@@ -1,8 +1,16 @@
 package com.welravia.registersys;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.pm.PackageManager;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.nfc.NfcAdapter;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -11,11 +19,17 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.syrirex.ipc.IIdCardManager;
 import com.syrirex.reader.config.ReaderConfig;
 import com.welravia.registersys.util.PrefsConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,25 +37,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import stub.device.BtCardReaderDevice;
+import stub.device.PosIdCardService;
 import stub.server.CrmServer;
 
 /**
  * The program's start (README), not a test of a job: starts the stand-in server, points the
- * app's server setting (SP_ADDR_SWITCH) and the VPN probe at this machine before App starts,
- * opens MainActivity in Robolectric, prints the texts on the screen and writes target/screen.png.
+ * app's server setting (SP_ADDR_SWITCH) and the VPN probe at this machine and sets up the shop
+ * phone's devices before App starts (HostApp, the host of every run and test), opens MainActivity
+ * in Robolectric, prints the texts on the screen and writes target/screen.png. The stand-in
+ * shadows are registered for every run by src/test/resources/robolectric.properties.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppStart.HostApp.class, qualifiers = "w360dp-h640dp")
 public class AppStart {
 
-	static CrmServer server;
-
-	/** App, with the settings the host holds before the app starts. */
+	/** App, with the settings and the devices the host holds before the app starts. */
 	public static class HostApp extends App {
+
+		static CrmServer server;
+
+		/** The paired readers, "name,address": the cloud reader (its link is served) first. */
+		static final String[] READERS = {"ST710-A1,66:55:44:33:22:11", "INVS-BT100,00:0E:0E:12:34:56",
+				"YADR-BT200,00:15:83:0C:BF:EB", "IDR-BT210,00:1B:35:10:20:30"};
+
+		static {
+			try {
+				server = CrmServer.start();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+
 		@Override
 		public void onCreate() {
 			PrefsConfig.getInstance(this).putString("SP_ADDR_SWITCH", server.url());
@@ -50,15 +87,39 @@ public class AppStart {
 			PrefsConfig.getInstance(this).putString("SP_READER_MAC_URL", server.url() + "reader/uploadMac");
 			PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
 			com.invs.BtReaderClient.cloudUrl = server.url() + "invs/readCert";
+			// The shop phone: storage mounted, a camera, NFC on, the app's permissions granted, one paired reader of
+			// each type the app offers (the names its reader code recognises), the cloud reader on its link,
+			// the POS ID-card service, and the scan screen's beep.
+			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+			shadowOf(NfcAdapter.getDefaultAdapter(this)).setEnabled(true);
+			shadowOf(this).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE,
+					"android.permission.READ_PRIVILEGED_PHONE_STATE");
+			shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+			Set<BluetoothDevice> readers = new LinkedHashSet<>();
+			for (String reader : READERS) {
+				BluetoothDevice device = ShadowBluetoothDevice.newInstance(reader.split(",")[1]);
+				shadowOf(device).setName(reader.split(",")[0]);
+				readers.add(device);
+			}
+			shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(readers);
+			// the service's binder is the stand-in itself (its descriptor is the device's, not the interface's name)
+			PosIdCardService pos = new PosIdCardService();
+			ShadowServiceManager.addBinderService("ItepIDCardService", IIdCardManager.class, pos);
+			Map<String, Object> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+			ReflectionHelpers.setField(services.get("ItepIDCardService"), "cachedBinder", pos);
+			// a raw resource is known by its place in the resources apk (each open gives a new descriptor)
+			DataSource.setFileDescriptorTransform((fd, offset) -> "resources.ap_@" + offset);
+			try (AssetFileDescriptor beep = getResources().openRawResourceFd(R.raw.beep)) {
+				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(beep.getFileDescriptor(), beep.getStartOffset(), beep.getLength()),
+						new ShadowMediaPlayer.MediaInfo());
+				BluetoothSocket link = readers.iterator().next().createRfcommSocketToServiceRecord(UUID.randomUUID());
+				BtCardReaderDevice.serve(shadowOf(link).getOutputStreamSink(), shadowOf(link).getInputStreamFeeder());
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
 			super.onCreate();
-		}
-	}
-
-	static {
-		try {
-			server = CrmServer.start();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
 		}
 	}
 
@@ -70,7 +131,7 @@ public class AppStart {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		System.out.println("Server: " + server.url());
+		System.out.println("Server: " + HostApp.server.url());
 		WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
 		View screen = main.getWindow().getDecorView();
 		Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -91,7 +152,7 @@ public class AppStart {
 			png.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Screen: " + file.getAbsolutePath());
-		server.stop();
+		HostApp.server.stop();
 	}
 
 	static void printTexts(View view) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 
@@ -17,14 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** CameraActivity: a photo taken is saved under the caller's file name, shown, and confirmed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppStart.HostApp.class)
 public class CameraJobTest {
 
 	@Test
 	public void takesSavesAndConfirmsThePhoto() {
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class).putExtra("file_name", "camera_job.jpg");
 		CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
 

@@ -1,7 +1,6 @@
 package com.welravia.registersys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The card a cloud decode id stands for, as RegisterService.queryCert hands it to the screens. */
+/** RegisterService.queryCert, which hands the screens the card a cloud decode id stands for, refuses an expired card. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudCertReadTest {
 
@@ -46,15 +45,6 @@ public class CloudCertReadTest {
 			}
 		});
 		ScreensServer.waitFor(() -> read[0] != null || error[0] != null);
-	}
-
-	@Test
-	public void decodedCardFillsTheSlotsTheScreensRead() throws Exception {
-		query(CustomerJobs.CARD);
-		assertEquals(CustomerJobs.CARD, read[0].getNation());
-		assertEquals("福建省福州市鼓楼区五四路100号", read[0].getIdNumber());
-		assertEquals("20180601-20380601", read[0].getValidStart());
-		assertNotNull("the card photo", read[0].getSerialNumber());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 import com.welravia.registersys.views.BillPhotoView;
 import com.welravia.registersys.views.OrderAttnView;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stub.server.CrmServer;
 
@@ -32,7 +30,6 @@ import stub.server.CrmServer;
  * certificate photos and the stored registration.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class})
 public class CompanyRegistrationJobTest {
 
 	private static final String NUMBER = "18959100004";

@@ -59,7 +59,11 @@ final class CustomerJobs {
 			@Override
 			public void evaluate() throws Throwable {
 				present();
-				base.evaluate();
+				try {
+					base.evaluate();
+				} finally {
+					ReaderCards.present(null);
+				}
 			}
 		}, description);
 	}
@@ -124,7 +128,7 @@ final class CustomerJobs {
 	}
 
 	/** A second certificate photo after the read, and a portrait. */
-	private static void takePhotos(Activity activity, NewCertInfoView certView, PortraitPhotoView portrait) throws Exception {
+	static void takePhotos(Activity activity, NewCertInfoView certView, PortraitPhotoView portrait) throws Exception {
 		certView.findViewById(R.id.add_cust_takePhoto).performClick();
 		camera(activity);
 		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 2);

@@ -2,6 +2,7 @@ package com.welravia.registersys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,10 +42,21 @@ public class HistoryJobTest {
 		return ((ListView) popup.getContentView().findViewById(R.id.history_list_listView)).getAdapter();
 	}
 
+	/** The list's first row as the window lays it out on screen under the staff watermark: shown, with its height. */
+	private static View firstRowOnScreen(PopupWindow popup) throws Exception {
+		ListView list = popup.getContentView().findViewById(R.id.history_list_listView);
+		ScreensServer.waitFor(() -> list.getChildCount() > 0);
+		assertNotNull(popup.getContentView().findViewById(R.id.layoutWatermark));
+		View row = list.getChildAt(0);
+		assertTrue(row.isShown() && row.getHeight() > 0);
+		return row;
+	}
+
 	@Test
 	public void todaysRegistrationsAreCountedListedAndThePendingOneGoesToPaperless() throws Exception {
 		ScreensServer.registration("18959100031", "1", "SO2026HIST0001", "FJ8800001");
 		ScreensServer.registration("18959100032", "CFM", "SO2026HIST0002", "FJ8800001");
+		App.getInstance().recordLastLogin(true); // the session the login screen starts: the lists carry the staff watermark
 		HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
 		TextView success = history.findViewById(R.id.history_registerSuccTotal);
 		ScreensServer.waitFor(() -> "1".equals(success.getText().toString()));
@@ -54,11 +66,12 @@ public class HistoryJobTest {
 		PopupWindow list = latestPopup();
 		ScreensServer.waitFor(() -> listOf(list) != null && listOf(list).getCount() == 1);
 		assertEquals("18959100031", ((REALNAME_ORDER) listOf(list).getItem(0)).getACC_NBR());
+		firstRowOnScreen(list);
 
 		history.findViewById(R.id.history_registerDaiSure).performClick();
 		PopupWindow pending = latestPopup();
 		ScreensServer.waitFor(() -> listOf(pending).getCount() == 1);
-		View row = listOf(pending).getView(0, null, null);
+		View row = firstRowOnScreen(pending);
 		row.findViewById(R.id.itemSure).performClick();
 		ScreensServer.waitFor(() -> shadowOf(history).peekNextStartedActivity() != null);
 		Intent paperless = shadowOf(history).getNextStartedActivity();

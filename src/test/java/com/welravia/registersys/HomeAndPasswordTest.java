@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import cn.welravia.cmp.bean.error.CURRENT_STAFF_INFO;
 import cn.welravia.itbg.client.net.HttpRequester;
@@ -56,7 +57,7 @@ public class HomeAndPasswordTest {
 	}
 
 	@Test
-	public void settingsMenuChecksTheVersionAndResetsTheConfig() throws Exception {
+	public void settingsMenuChecksTheVersionResetsTheConfigAndListsTheReaders() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.main_menu).performClick();
 		View menu = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
@@ -68,6 +69,12 @@ public class HomeAndPasswordTest {
 		TestHost.waitFor(() -> TestHost.dialogTexts().contains("是否重置配置信息？"));
 		clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 		TestHost.waitFor(() -> "7200".equals(new DomainValueDao(app).getValueNameByCode("SWITCH", "HOLD_LOGIN_TIME")));
+
+		// the configured reader types let every paired reader of the host into the choice
+		main.findViewById(R.id.main_menu).performClick();
+		menu.findViewById(R.id.btReader_button).performClick();
+		View readers = shadowOf(app).getLatestPopupWindow().getContentView();
+		assertEquals(AppStart.HostApp.READERS.length, ((ListView) readers.findViewById(R.id.pairedList_btmpv)).getCount());
 	}
 
 	@Test

@@ -9,8 +9,10 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.garsadex.ssl.GarsadexAuthManager;
 import com.welravia.registersys.util.GlobalState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +36,11 @@ public class LoginJobTest {
 	@Before
 	public void freshState() {
 		GlobalState.reset();
+	}
+
+	@After
+	public void vpnLogout() {
+		GarsadexAuthManager.getInstance().vpnLogout();
 	}
 
 	@Test
@@ -70,8 +79,10 @@ public class LoginJobTest {
 				TestHost.server.store.table("logins").size() - 1).get("teamId").getAsString());
 
 		Intent toHome = shadowOf(login).getNextStartedActivity();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the home's VPN probe is answered within its setup
 		MainActivity home = Robolectric.buildActivity(MainActivity.class, toHome).setup().get();
 		assertEquals("林小华,您好", ((TextView) home.findViewById(R.id.main_title)).getText().toString());
+		assertFalse(shadowOf(home.getApplication()).getLatestPopupWindow().isShowing()); // the signed-in VPN answered "0"
 		assertEquals("福州台江营业厅", App.getInstance().getCurrentStaffInfo().getTEAM_NAME());
 		TestHost.waitFor(() -> TestHost.dialogTexts().contains("本周六22:00至24:00系统升级"));
 	}

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 import com.welravia.registersys.views.BillPhotoView;
 import com.welravia.registersys.views.PortraitPhotoView;
@@ -17,14 +16,12 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A new customer from the ID card (DirectAddCustActivity) or from another certificate typed in (DirectAddCustNewActivity),
  * and a certificate added to a customer (AddCustActivity).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class})
 public class NewCustomerJobTest {
 
 	@Rule

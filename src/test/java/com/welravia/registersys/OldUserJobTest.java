@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.fenmevo.fujianpaperless.AztPaperlessActivity;
 import com.google.gson.JsonObject;
 
@@ -20,7 +19,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,7 +29,6 @@ import stub.server.CrmServer;
  * paperless step: the order stage, the signing screen and, when it fails, the CRM notice.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class})
 public class OldUserJobTest {
 
 	@Rule

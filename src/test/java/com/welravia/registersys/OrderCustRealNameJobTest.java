@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -15,13 +14,12 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
 
 /** The real-name check of an outside CRM order (OrderCustRealNameActivity, opened by its link). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class, ShadowJNIUtils.class})
 public class OrderCustRealNameJobTest {
 
 	@Rule
@@ -44,6 +42,26 @@ public class OrderCustRealNameJobTest {
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单客户实名成功！"));
 		JsonObject stored = ScreensServer.server.store.find("registrations", "accNbr", "18959100004");
 		assertEquals(CustomerJobs.CARD, CrmServer.string(stored, "certNumber"));
+		assertEquals("DONE", CrmServer.string(ScreensServer.server.store.find("orders", "custOrderNbr", "CO202601050001"), "status"));
+	}
+
+	@Test
+	public void smsModeSendsTheCodeToTheOrdersNumberAndTakesItBack() throws Exception {
+		OrderCustRealNameActivity activity = open("CO202601050001");
+		CustomerJobs.click(activity, R.id.radio2);
+		CustomerJobs.click(activity, R.id.nbr_select_bt);
+		EditText number = activity.findViewById(R.id.nbr_et);
+		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
+		CustomerJobs.click(activity, R.id.send_bt);
+		ScreensServer.waitFor(() -> "随机码已发送，请注意查收！".equals(ShadowToast.getTextOfLatestToast()));
+		String code = CrmServer.string(ScreensServer.server.store.table("sms").get(0).getAsJsonObject(), "code");
+		EditText typed = activity.findViewById(R.id.sms_et);
+		typed.setText(code.equals("000000") ? "000001" : "000000");
+		CustomerJobs.click(activity, R.id.submitBtn);
+		assertEquals("输入的短信验证码错误！", ShadowToast.getTextOfLatestToast());
+		typed.setText(code);
+		CustomerJobs.click(activity, R.id.submitBtn);
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单客户实名成功！"));
 		assertEquals("DONE", CrmServer.string(ScreensServer.server.store.find("orders", "custOrderNbr", "CO202601050001"), "status"));
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -15,7 +14,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
@@ -25,7 +23,6 @@ import stub.server.CrmServer;
  * owner found and checked, the user's card read, the SMS code, the stored registration.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class})
 public class RealNameForUserJobTest {
 
 	private static final String NUMBER = "18959100004";

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -18,7 +17,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
@@ -28,7 +26,6 @@ import stub.server.CrmServer;
  * stand-in, photos, SMS code, submit, the stored registration and ResultActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowWltDec.class})
 public class RegistrationJobTest {
 
 	@Rule

@@ -5,33 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.welravia.registersys.util.PrefsConfig;
-
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import stub.server.CrmServer;
-
-/** The tests' host: App with the stand-in server's address in its setting before it starts. */
-public class TestHost extends App {
-
-	static CrmServer server;
-
-	@Override
-	public void onCreate() {
-		try {
-			if (server == null) {
-				server = CrmServer.start();
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-		PrefsConfig.getInstance(this).putString("SP_ADDR_SWITCH", server.url());
-		PrefsConfig.getInstance(this).putString("SP_VPN_PROBE_HOST", "127.0.0.1");
-		super.onCreate();
-	}
+/** The tests' host: the start's (AppStart.HostApp), and the waits and texts the tests share. */
+public class TestHost extends AppStart.HostApp {
 
 	/** Runs the main looper, its clock moving on, until the condition holds: the app's requests run on their own threads. */
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {

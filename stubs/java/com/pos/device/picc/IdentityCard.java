@@ -1,6 +1,6 @@
 /*
  * Stand-in for the POS terminal SDK's handle on an ID card in the field (stubs/, see README):
- * transmit hands the APDU to the card of stubs/data/cards.json.
+ * transmit hands the APDU to the card of stubs/data/cards.json, and fails when no card is there.
  */
 package com.pos.device.picc;
 
@@ -13,6 +13,10 @@ public class IdentityCard {
 		if (apdu == null) {
 			throw new SDKException("no command");
 		}
-		return IdCardChip.current().transceive(apdu);
+		IdCardChip chip = IdCardChip.current();
+		if (chip == null) {
+			throw new SDKException("no card");
+		}
+		return chip.transceive(apdu);
 	}
 }

@@ -1,11 +1,14 @@
 /*
- * Stand-in for the POS terminal SDK's contactless reader (stubs/, see README): a search finds the
- * ID card of stubs/data/cards.json (a type-B card, reported as MODE_ALL) on a new thread,
- * reported again every 100 ms while the search runs.
+ * Stand-in for the POS terminal SDK's contactless reader (stubs/, see README): a search looks on a
+ * new thread every 100 ms for the ID card of stubs/data/cards.json in the field (IdCardChip) and
+ * reports it (a type-B card, MODE_ALL) each time it is there while the search runs; a search that
+ * times out fails with FAIL_NO_CARD.
  */
 package com.pos.device.picc;
 
 import com.pos.device.SDKException;
+
+import stub.device.IdCardChip;
 
 public class PiccReader {
 	public static final int MODE_ALL = 0;
@@ -30,7 +33,9 @@ public class PiccReader {
 			public void run() {
 				long end = System.currentTimeMillis() + timeout;
 				while (searching && System.currentTimeMillis() < end) {
-					callback.onDetectCard(MODE_ALL);
+					if (IdCardChip.current() != null) {
+						callback.onDetectCard(MODE_ALL);
+					}
 					try {
 						Thread.sleep(100);
 					} catch (InterruptedException e) {

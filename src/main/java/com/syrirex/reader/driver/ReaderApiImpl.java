@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.nfc.Tag;
-import android.nfc.tech.IsoDep;
+import android.nfc.tech.NfcB;
 import android.util.Log;
 
 import com.syrirex.reader.CardReader;
@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,9 +31,9 @@ import java.util.UUID;
 /**
  * The cloud reader driver. Over Bluetooth it opens an RFCOMM link to the reader and asks it for
  * the card's blocks (command AA 01; the reader answers 90 then the 256-byte text block and the
- * 1024-byte photo block, or 6A without a card); over NFC it reads the card's text block with
- * SELECT / READ BINARY. The blocks go, with the token of the auth request, to the first decode
- * server that answers.
+ * 1024-byte photo block, or 6A without a card); over NFC (an NfcB tag) it selects the card's
+ * file and reads the same two blocks from it with READ BINARY. The blocks go, with the token of
+ * the auth request, to the first decode server that answers.
  */
 public class ReaderApiImpl implements ReaderApi {
 
@@ -40,7 +41,6 @@ public class ReaderApiImpl implements ReaderApi {
     private static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private static final byte[] CMD_READ = {(byte) 0xAA, 0x01};
     private static final byte[] APDU_SELECT = {0x00, (byte) 0xA4, 0x00, 0x00, 0x02, 0x60, 0x11};
-    private static final byte[] APDU_READ_TEXT = {0x00, (byte) 0xB0, 0x00, 0x00, 0x00};
 
     private static ReaderApiImpl instance;
 
@@ -200,25 +200,29 @@ public class ReaderApiImpl implements ReaderApi {
 
     @Override
     public Map<String, Object> cloudReadCertNfc(String token, List<String> ipList, Tag tag, String redisIp, String busiSerial) {
-        IsoDep isoDep = tag == null ? null : IsoDep.get(tag);
-        if (isoDep == null) {
+        NfcB nfcB = tag == null ? null : NfcB.get(tag);
+        if (nfcB == null) {
             return failure("未识别到身份证");
         }
         try {
-            isoDep.connect();
-            byte[] selected = isoDep.transceive(APDU_SELECT);
-            byte[] read = isoDep.transceive(APDU_READ_TEXT);
-            if (!ok(selected) || !ok(read) || read.length != 258) {
+            nfcB.connect();
+            if (!ok(nfcB.transceive(APDU_SELECT))) {
                 return failure("读取身份证失败");
             }
-            byte[] text = new byte[256];
-            System.arraycopy(read, 0, text, 0, 256);
-            return decode(token, ipList, redisIp, busiSerial, "2", text, new byte[0]);
+            byte[] blocks = new byte[256 + 1024];
+            for (int at = 0; at < blocks.length; at += 256) {
+                byte[] read = nfcB.transceive(new byte[]{0x00, (byte) 0xB0, (byte) (at >> 8), (byte) at, 0x00});
+                if (!ok(read) || read.length != 258) {
+                    return failure("读取身份证失败");
+                }
+                System.arraycopy(read, 0, blocks, at, 256);
+            }
+            return decode(token, ipList, redisIp, busiSerial, "2", Arrays.copyOf(blocks, 256), Arrays.copyOfRange(blocks, 256, blocks.length));
         } catch (Exception e) {
             return failure("读卡失败：" + e.getMessage());
         } finally {
             try {
-                isoDep.close();
+                nfcB.close();
             } catch (Exception e) {
                 Log.e(TAG, "close failed", e);
             }

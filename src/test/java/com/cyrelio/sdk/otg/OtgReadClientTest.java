@@ -17,7 +17,6 @@ import android.os.Parcelable;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cyrelio.sdk.IDCardItem;
-import com.syvotor.qlhsshare.ShadowWlt2bmpShare;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,9 +30,10 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import static org.robolectric.Shadows.shadowOf;
 
 import stub.device.KaerReaderDevice;
+import stub.device.ReaderCards;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = {ShadowWlt2bmpShare.class, OtgReadClientTest.UsbLink.class})
+@Config(application = Application.class, shadows = OtgReadClientTest.UsbLink.class)
 public class OtgReadClientTest {
 
 	/** The USB link to the reader stand-in: bulk OUT goes to the device, bulk IN reads its replies. */
@@ -59,6 +59,7 @@ public class OtgReadClientTest {
 	@After
 	public void unplug() {
 		OtgReadClient.getInstance().disconnectOtg();
+		ReaderCards.present(null);
 	}
 
 	private static void plugReader(Context context) {
@@ -92,5 +93,17 @@ public class OtgReadClientTest {
 		assertEquals("20380601", card.expDate);
 		assertNotNull(card.picBitmap);
 		assertEquals(102, card.picBitmap.getWidth());
+	}
+
+	/** With no card on the reader its search answers the SAM's "no card found" (0x80), which the read returns. */
+	@Test
+	public void readWithNoCardEndsWithTheSearchFailure() {
+		Context context = RuntimeEnvironment.getApplication();
+		plugReader(context);
+		OtgReadClient client = OtgReadClient.getInstance();
+		assertEquals(0, client.connectDevice(context));
+		ReaderCards.remove();
+
+		assertEquals(0x80, client.readCertWithoutNet().retCode);
 	}
 }

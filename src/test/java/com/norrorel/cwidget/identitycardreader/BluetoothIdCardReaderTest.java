@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import cn.welravia.itbg.client.crypto.KeyDecoder;
 
-import com.cyleto.sdticreader.ShadowWltDec;
 import com.google.gson.JsonObject;
 import com.invs.BtReaderClient;
 import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -54,7 +52,6 @@ import stub.server.CrmServer;
  * against the device stand-ins and the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowWltDec.class)
 public class BluetoothIdCardReaderTest {
 
 	private static final String VALID = "350102198805120013";
@@ -211,6 +208,19 @@ public class BluetoothIdCardReaderTest {
 		await(() -> !errors.isEmpty());
 		assertTrue(errors.get(0), errors.get(0).contains("签名校验失败"));
 		assertTrue(server.store.table("readerCerts").isEmpty());
+	}
+
+	/** With no card on the reader, the cloud reader and the YADR reader each report it and the read ends. */
+	@Test
+	public void readWithNoCardIsReported() throws Exception {
+		ReaderCards.remove();
+		cloudReader();
+		reader.readCard(params(), ReaderConstants.READ_TYPE, "rnrs");
+		await(() -> errors.contains("未找到身份证"));
+		bond("YADR-BT200", "20:13:01:02:03:04");
+		reader.readCard(params(), ReaderConstants.READ_TYPE, "rnrs");
+		await(() -> errors.contains("读取证件信息失败，请重试！"));
+		assertTrue(read.isEmpty());
 	}
 
 	/** The params App builds for the reader. */

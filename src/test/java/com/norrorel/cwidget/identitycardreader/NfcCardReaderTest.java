@@ -3,118 +3,57 @@ package com.norrorel.cwidget.identitycardreader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
-import android.nfc.Tag;
-import android.nfc.tech.IsoDep;
-import android.os.Bundle;
-import android.preference.PreferenceManager;
+import android.os.Looper;
+import android.widget.EditText;
 
-import cn.welravia.itbg.client.crypto.KeyDecoder;
+import cn.welravia.cmp.bean.error.CURRENT_STAFF_INFO;
 
-import com.google.gson.JsonObject;
-import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
-import com.syrirex.reader.config.ReaderConfig;
-import com.welravia.registersys.AppConfig;
+import com.welravia.registersys.App;
+import com.welravia.registersys.AppStart;
+import com.welravia.registersys.RegistrationActivity;
+import com.welravia.registersys.views.NewCertInfoView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowIsoDep;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import stub.device.IdCardChip;
+import stub.device.NfcIdCardTag;
 import stub.device.ReaderCards;
-import stub.server.CrmServer;
 
 /**
- * The NFC cloud read, from NfcCardReader.onTagDiscovered to the decode result the app receives,
- * with the ID card's chip answering the tag's APDUs.
+ * The NFC read on the registration screen of a logged-in staff: NFC chosen in the source picker,
+ * the ID card held to the phone, the card's blocks read from the tag and decoded by the cloud, the
+ * customer's fields and photo on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NfcCardReaderTest.ShadowCardIsoDep.class)
+@Config(application = AppStart.HostApp.class)
 public class NfcCardReaderTest {
 
-	/** The NFC tag of an ID card: its APDUs go to the card stand-in. */
-	@Implements(IsoDep.class)
-	public static class ShadowCardIsoDep extends ShadowIsoDep {
-		@Implementation
-		@Override
-		protected byte[] transceive(byte[] data) {
-			return IdCardChip.current().transceive(data);
-		}
-	}
-
-	private CrmServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = CrmServer.start();
-		ReaderCards.present(null);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-				"android.permission.READ_PRIVILEGED_PHONE_STATE");
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
 	@Test
-	public void tagIsReadAndDecodedByTheCloud() {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		PreferenceManager.getDefaultSharedPreferences(activity).edit()
-				.putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
-		NfcCardReader reader = new NfcCardReader(activity);
-		Map<String, String> credentials = new HashMap<>();
-		credentials.put("app_id", "1016");
-		credentials.put("app_encode_secret", KeyDecoder.decode(AppConfig.encodeKeyPart1, AppConfig.encodeKeyPart2));
-		credentials.put("app_decode_secret", KeyDecoder.decode(AppConfig.decodeKeyPart1, AppConfig.decodeKeyPart2));
-		reader.setCredentials(credentials);
-		reader.setRequestCallback(new NfcCardReader.RequestCallback() {
-			@Override
-			public void onRequest(Object requestContent) {
-			}
-		});
-		final List<String> decodeIds = new ArrayList<>();
-		final List<String> errors = new ArrayList<>();
-		reader.setResultCallback(new NfcCardReader.ReadResultCallback() {
-			@Override
-			public void onSuccess(String bizId, String bizSerial, String requestId, String responseText, String name,
-			                      String idNumber, String extra) {
-				decodeIds.add(idNumber);
-			}
+	public void nfcReadFillsTheCustomersFieldsAndPhoto() throws Exception {
+		CURRENT_STAFF_INFO staff = new CURRENT_STAFF_INFO();
+		staff.setCODE("FJ8800001");
+		staff.setSTAFF_NAME("林小华");
+		App.getInstance().setCurrentStaffInfo(staff);
+		App.getInstance().setLogined(true);
+		ActivityController<RegistrationActivity> controller = Robolectric.buildActivity(RegistrationActivity.class).setup();
+		RegistrationActivity screen = controller.get();
+		NewCertInfoView certView = screen.findViewById(com.welravia.registersys.R.id.new_cert_info_view);
+		certView.findViewById(com.welravia.registersys.R.id.btnReadCard).performLongClick();
+		shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.nfcReader_button).performClick();
 
-			@Override
-			public void onError(String error) {
-				errors.add(error);
-			}
-		});
-		Tag tag = Tag.createMockTag(new byte[]{1, 2, 3, 4}, new int[]{3}, new Bundle[]{new Bundle()}, 0L);
-		Intent intent = new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag);
-		JtReaderParams params = new JtReaderParams();
-		params.staffCode = "FJ8800001";
-		params.areaCode = "0591";
+		ReaderCards.present("350102198805120013");
+		controller.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, NfcIdCardTag.present()));
 
-		reader.onTagDiscovered(params, ReaderConstants.READ_TYPE, intent);
-
-		BluetoothIdCardReaderTest.await(() -> !decodeIds.isEmpty() || !errors.isEmpty());
-		assertEquals("[]", errors.toString());
-		JsonObject cert = server.store.find("readerCerts", "decodeId", decodeIds.get(0));
-		assertEquals(ReaderCards.field(ReaderCards.card(), "idNumber"), CrmServer.string(cert, "idNumber"));
-		assertEquals("汉", CrmServer.string(cert, "nation"));
+		BluetoothIdCardReaderTest.await(() -> certView.getBitmapListNum() >= 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("陈明远", ((EditText) screen.findViewById(com.welravia.registersys.R.id.add_cust_name)).getText().toString());
+		assertEquals("350102198805120013", ((EditText) screen.findViewById(com.welravia.registersys.R.id.add_cust_certNbr)).getText().toString());
+		assertEquals("福建省福州市鼓楼区五四路100号", ((EditText) screen.findViewById(com.welravia.registersys.R.id.add_cust_addr)).getText().toString());
 	}
 }

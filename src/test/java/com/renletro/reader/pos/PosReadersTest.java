@@ -13,7 +13,6 @@ import com.dorlarex.reader.CardListener;
 import com.dorlarex.reader.IdentityCardHolder;
 import com.dorlarex.reader.PiccManager;
 import com.pax.device.PiccException;
-import com.pax.idcard.ShadowIdCardReader;
 import com.renletro.card.CardServiceManager;
 
 import java.nio.charset.StandardCharsets;
@@ -80,7 +79,6 @@ public class PosReadersTest {
 
     /** Baifu's APDUs go through the PAX JNI library (paxidcardjni), stood in for by ShadowIdCardReader. */
     @Test
-    @Config(shadows = ShadowIdCardReader.class)
     public void baifuPosFindsTheCardAndReadsItsName() throws Exception {
         BaifuPosReader reader = new BaifuPosReader();
         reader.init();

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The VPN sign-in as MainActivity runs it: password, then the SMS step's dialog (VpnAuthHelper's
- * layout) with the code the gateway sent, status online, logout; and the gateway probe's rule.
+ * layout) with the code the gateway sent, status online (the tunnel answers the probe), logout;
+ * and the gateway probe's rule.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
@@ -92,6 +93,7 @@ public class VpnSignInTest {
 
     @Test
     public void signsInWithPasswordAndSmsCodeThenLogsOut() throws Exception {
+        VpnHostProbe.probeHost = "127.0.0.1";
         login("Vpn#8800001");
         assertEquals(List.of("next 短信认证"), events);
         String[] code = new String[1];
@@ -101,10 +103,12 @@ public class VpnSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("next 短信认证", "success"), events);
         assertEquals(List.of(IConstants.VPNStatus.VPNONLINE), statuses);
+        assertTrue(VpnHostProbe.isVpnHostReachable("127.0.0.1"));
 
         manager.vpnLogout();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(IConstants.VPNStatus.VPNONLINE, IConstants.VPNStatus.VPNOFFLINE), statuses);
+        assertFalse(VpnHostProbe.isVpnHostReachable("127.0.0.1"));
     }
 
     @Test

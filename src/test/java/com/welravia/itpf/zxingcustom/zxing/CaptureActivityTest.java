@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A QR picture picked from the gallery is decoded to SCAN_RESULT; a picture without one gives "303". */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
+@org.robolectric.annotation.Config(application = com.welravia.registersys.AppStart.HostApp.class)
 public class CaptureActivityTest {
 
     /** The gallery: content://pictures/... has the _data path of the picture last handed to pick(). */
@@ -76,7 +76,7 @@ public class CaptureActivityTest {
         Pictures.path = file.getPath();
         Robolectric.setupContentProvider(Pictures.class, "pictures");
         Activity activity = Robolectric.buildActivity(CaptureActivity.class,
-                new Intent().putExtra("openPhoto", true)).create().get();
+                new Intent().putExtra("openPhoto", true)).setup().get();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://pictures/1")));
