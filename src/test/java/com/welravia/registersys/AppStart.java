@@ -3,7 +3,6 @@ package com.welravia.registersys;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -29,7 +28,6 @@ import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +44,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import stub.device.BtCardReaderDevice;
 import stub.device.PosIdCardService;
 import stub.server.CrmServer;
 
@@ -67,7 +64,7 @@ public class AppStart {
 
 		static CrmServer server;
 
-		/** The paired readers, "name,address": the cloud reader (its link is served) first. */
+		/** The paired readers, "name,address": the cloud reader (its links served by stub.device.CloudReaderLink) first. */
 		static final String[] READERS = {"ST710-A1,66:55:44:33:22:11", "INVS-BT100,00:0E:0E:12:34:56",
 				"YADR-BT200,00:15:83:0C:BF:EB", "IDR-BT210,00:1B:35:10:20:30"};
 
@@ -88,7 +85,7 @@ public class AppStart {
 			PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
 			com.invs.BtReaderClient.cloudUrl = server.url() + "invs/readCert";
 			// The shop phone: storage mounted, a camera, NFC on, the app's permissions granted, one paired reader of
-			// each type the app offers (the names its reader code recognises), the cloud reader on its link,
+			// each type the app offers (the names its reader code recognises),
 			// the POS ID-card service, and the scan screen's beep.
 			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
@@ -114,8 +111,6 @@ public class AppStart {
 			try (AssetFileDescriptor beep = getResources().openRawResourceFd(R.raw.beep)) {
 				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(beep.getFileDescriptor(), beep.getStartOffset(), beep.getLength()),
 						new ShadowMediaPlayer.MediaInfo());
-				BluetoothSocket link = readers.iterator().next().createRfcommSocketToServiceRecord(UUID.randomUUID());
-				BtCardReaderDevice.serve(shadowOf(link).getOutputStreamSink(), shadowOf(link).getInputStreamFeeder());
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}

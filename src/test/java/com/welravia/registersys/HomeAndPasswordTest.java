@@ -10,6 +10,7 @@ import android.widget.ListView;
 import cn.welravia.cmp.bean.error.CURRENT_STAFF_INFO;
 import cn.welravia.itbg.client.net.HttpRequester;
 
+import com.google.gson.JsonObject;
 import com.welravia.registersys.util.DomainValueDao;
 import com.welravia.registersys.util.GlobalState;
 
@@ -63,6 +64,19 @@ public class HomeAndPasswordTest {
 		View menu = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
 		menu.findViewById(R.id.update_button).performClick();
 		TestHost.waitFor(() -> TestHost.dialogTexts().contains("实名登记当前版本"));
+		// a newer, forced release on record: the update dialog names its version
+		JsonObject release = TestHost.server.store.table("versions").get(0).getAsJsonObject().deepCopy();
+		release.addProperty("sys_VERSION_ID", "1472");
+		release.addProperty("sys_VERSION_NBR", "1.4.72");
+		release.addProperty("force", "true");
+		TestHost.server.store.add("versions", release);
+		try {
+			main.findViewById(R.id.main_menu).performClick();
+			menu.findViewById(R.id.update_button).performClick();
+			TestHost.waitFor(() -> TestHost.dialogTexts().contains("版本号：1.4.72"));
+		} finally {
+			TestHost.server.store.table("versions").remove(release);
+		}
 
 		main.findViewById(R.id.main_menu).performClick();
 		menu.findViewById(R.id.resetConfig).performClick();

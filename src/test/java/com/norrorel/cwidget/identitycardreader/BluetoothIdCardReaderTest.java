@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.FrameLayout;
@@ -39,10 +38,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import stub.device.BtCardReaderDevice;
 import stub.device.PosIdCardService;
 import stub.device.ReaderCards;
 import stub.server.CrmServer;
@@ -167,13 +164,11 @@ public class BluetoothIdCardReaderTest {
 		assertEquals(102, reader.decodePhoto(info).getWidth());
 	}
 
-	/** The cloud reader paired and on its socket, the decode server's address in the setting. */
+	/** The cloud reader paired (its link is the reader stand-in's), the decode server's address in the setting. */
 	private void cloudReader() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(activity).edit()
 				.putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
-		BluetoothDevice device = bond("ST710-A1", "66:55:44:33:22:11");
-		BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.randomUUID());
-		BtCardReaderDevice.serve(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+		bond("ST710-A1", "66:55:44:33:22:11");
 	}
 
 	@Test
