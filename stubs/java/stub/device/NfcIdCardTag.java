@@ -19,7 +19,7 @@ public final class NfcIdCardTag {
 	private NfcIdCardTag() {
 	}
 
-	/** The card now on the readers, as a tag that is in the field. */
+	/** The card now on the readers, as a tag that is in the field; with no card there, a tag that is not. */
 	public static Tag present() {
 		return tag(true);
 	}
@@ -29,8 +29,9 @@ public final class NfcIdCardTag {
 		return tag(false);
 	}
 
-	private static Tag tag(final boolean inField) {
+	private static Tag tag(boolean held) {
 		final IdCardChip chip = IdCardChip.current();
+		final boolean inField = held && chip != null;
 		INfcTag service = new INfcTag.Default() {
 			@Override
 			public TransceiveResult transceive(int handle, byte[] data, boolean raw) {
@@ -53,7 +54,7 @@ public final class NfcIdCardTag {
 		Bundle extras = new Bundle();
 		extras.putByteArray(NfcB.EXTRA_APPDATA, new byte[4]);
 		extras.putByteArray(NfcB.EXTRA_PROTINFO, new byte[3]);
-		Tag tag = new Tag(chip.uid(), new int[]{NFC_B}, new Bundle[]{extras}, 1, 0L, service);
+		Tag tag = new Tag(chip == null ? new byte[8] : chip.uid(), new int[]{NFC_B}, new Bundle[]{extras}, 1, 0L, service);
 		tag.setConnectedTechnology(NFC_B);
 		return tag;
 	}

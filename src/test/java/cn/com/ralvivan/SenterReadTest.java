@@ -5,16 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothSocket;
-import android.content.Context;
-import android.hardware.usb.UsbConfiguration;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbEndpoint;
-import android.hardware.usb.UsbInterface;
-import android.hardware.usb.UsbManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -24,6 +15,8 @@ import cn.com.ralvivan.mediator.OTGCardReader;
 import cn.com.ralvivan.sdkdefault.mediator.bluetooth.NfcCardReader;
 
 import com.google.gson.JsonObject;
+import com.welravia.registersys.AppStart;
+import com.welravia.registersys.util.AppConstants;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,28 +26,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBluetoothSocket;
-import org.robolectric.shadows.ShadowBuild;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
+import stub.device.BluetoothReaders;
 import stub.device.NfcIdCardTag;
 import stub.device.ReaderCards;
-import stub.device.SenterReaderDevice;
-import stub.server.CrmServer;
+import stub.device.UsbReaders;
 
 /**
  * The Senter library's read calls, each from the card on the reader (stubs/data/cards.json) to
  * the card JSON the reader returns, with the decode server answering the netcomm.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = RealSleepClock.class)
+@Config(application = AppStart.HostApp.class)
 public class SenterReadTest {
 
-    private CrmServer server;
     private Application app;
     private final List<Integer> messages = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper()) {
@@ -65,19 +54,18 @@ public class SenterReadTest {
     };
 
     @Before
-    public void setUp() throws Exception {
-        server = CrmServer.start();
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.BLUETOOTH_CONNECT);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        ReaderCards.present(null);
     }
 
-    private int port() {
-        return Integer.parseInt(server.url().replaceAll(".*:(\\d+)/$", "$1"));
+    /** The port of the host's stand-in server, which also answers the Senter decode netcomm. */
+    private static int port() {
+        return Integer.parseInt(AppConstants.serverUrl.replaceAll(".*:(\\d+)/$", "$1"));
     }
 
     private static void assertIsTheCardOnTheReader(String json) throws Exception {
@@ -115,27 +103,29 @@ public class SenterReadTest {
         assertEquals("2", nfcReader().readCard(NfcIdCardTag.removed()));
     }
 
-    /** A Bluetooth reader paired with the reader box stand-in, set to the decode server. */
-    private BluetoothReader pairedBluetoothReader(int serverPort) throws Exception {
-        // this model takes the reader's socket from createRfcommSocketToServiceRecord, the shadow's one socket
-        ShadowBuild.setModel("Lenovo A820");
-        String mac = "00:15:83:0C:BF:EB";
-        BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)
-                .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-        ShadowBluetoothSocket link = shadowOf(socket);
-        SenterReaderDevice.serve(link.getOutputStreamSink(), link.getInputStreamFeeder());
+    /** The Senter box the user paired. */
+    private static final String BOX = "20:13:07:10:88:01";
+
+    /** A Bluetooth reader connected to the Senter box the user paired, set to the decode server. */
+    private BluetoothReader pairedBluetoothReader(int serverPort) {
+        BluetoothReaders.pair("ST710-BM", BOX);
 
         BluetoothReader reader = new BluetoothReader(handler, app);
         reader.setServerAddress("127.0.0.1");
         reader.setServerPort(serverPort);
-        assertTrue(reader.registerBlueCard(mac));
+        assertTrue(reader.registerBlueCard(BOX));
         return reader;
     }
 
+    /** A read closes the link; connected again, the reader reads the next card put on the box. */
     @Test
-    public void bluetoothReadGivesTheCardOnTheReaderBox() throws Exception {
+    public void bluetoothReadGivesEachCardPutOnTheReaderBox() throws Exception {
         BluetoothReader reader = pairedBluetoothReader(port());
 
+        ReaderCards.present("350102198805120013");
+        assertIsTheCardOnTheReader(reader.readCard_Sync());
+        ReaderCards.present("350104199003150031");
+        assertTrue(reader.registerBlueCard(BOX));
         assertIsTheCardOnTheReader(reader.readCard_Sync());
         reader.OnDestroy();
     }
@@ -156,15 +146,8 @@ public class SenterReadTest {
     }
 
     @Test
-    @Config(shadows = {RealSleepClock.class, SenterUsbLink.class})
     public void otgReadGivesTheCardOnTheUsbReader() throws Exception {
-        UsbInterface usb = new UsbInterface(0, 0, "reader", 0xFF, 0, 0);
-        usb.setEndpoints(new UsbEndpoint[]{new UsbEndpoint(0x81, 2, 64, 0), new UsbEndpoint(0x01, 2, 64, 0)});
-        UsbConfiguration config = new UsbConfiguration(1, "reader", 0, 0);
-        config.setInterfaces(new UsbInterface[]{usb});
-        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 2414, 1539, 0, 0, 0, "Senter", "reader", "1.0",
-                new UsbConfiguration[]{config}, null, false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Default());
-        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
+        UsbReaders.plug("senter");
 
         OTGCardReader reader = new OTGCardReader(handler, app);
         reader.setServerAddress("127.0.0.1");

@@ -2,7 +2,6 @@ package com.welravia.registersys;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -12,6 +11,7 @@ import android.nfc.NfcAdapter;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -25,9 +25,7 @@ import com.welravia.registersys.util.PrefsConfig;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -44,6 +41,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import stub.device.BluetoothReaders;
+import stub.device.CameraApp;
+import stub.device.Gallery;
 import stub.device.PosIdCardService;
 import stub.server.CrmServer;
 
@@ -64,7 +64,7 @@ public class AppStart {
 
 		static CrmServer server;
 
-		/** The paired readers, "name,address": the cloud reader (its links served by stub.device.CloudReaderLink) first. */
+		/** The paired readers, "name,address": the cloud reader (its links served by stub.device.BluetoothReaders) first. */
 		static final String[] READERS = {"ST710-A1,66:55:44:33:22:11", "INVS-BT100,00:0E:0E:12:34:56",
 				"YADR-BT200,00:15:83:0C:BF:EB", "IDR-BT210,00:1B:35:10:20:30"};
 
@@ -84,23 +84,22 @@ public class AppStart {
 			PrefsConfig.getInstance(this).putString("SP_READER_MAC_URL", server.url() + "reader/uploadMac");
 			PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
 			com.invs.BtReaderClient.cloudUrl = server.url() + "invs/readCert";
-			// The shop phone: storage mounted, a camera, NFC on, the app's permissions granted, one paired reader of
-			// each type the app offers (the names its reader code recognises),
+			// The shop phone: storage mounted, a camera with its camera app, the gallery's media store, NFC on,
+			// the app's permissions granted, one paired reader of each type the app offers (the names its reader
+			// code recognises),
 			// the POS ID-card service, and the scan screen's beep.
 			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+			CameraApp.install(this);
+			Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
 			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
 			shadowOf(NfcAdapter.getDefaultAdapter(this)).setEnabled(true);
 			shadowOf(this).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE,
 					"android.permission.READ_PRIVILEGED_PHONE_STATE");
 			shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-			Set<BluetoothDevice> readers = new LinkedHashSet<>();
 			for (String reader : READERS) {
-				BluetoothDevice device = ShadowBluetoothDevice.newInstance(reader.split(",")[1]);
-				shadowOf(device).setName(reader.split(",")[0]);
-				readers.add(device);
+				BluetoothReaders.pair(reader.split(",")[0], reader.split(",")[1]);
 			}
-			shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(readers);
 			// the service's binder is the stand-in itself (its descriptor is the device's, not the interface's name)
 			PosIdCardService pos = new PosIdCardService();
 			ShadowServiceManager.addBinderService("ItepIDCardService", IIdCardManager.class, pos);

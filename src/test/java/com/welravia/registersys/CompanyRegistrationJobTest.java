@@ -21,15 +21,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import stub.device.CameraApp;
 import stub.server.CrmServer;
 
 /**
  * Company registration (CompanyRegistrationActivity): the company found by its number and checked,
  * its order handler, product handler and user found by their ID card, the SMS code, the
- * certificate photos and the stored registration.
+ * certificate photos (the phone's camera app, the camera setting at its default), the portrait
+ * (the app's camera screen) and the stored registration.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class CompanyRegistrationJobTest {
 
 	private static final String NUMBER = "18959100004";
@@ -55,13 +59,13 @@ public class CompanyRegistrationJobTest {
 		ScreensServer.waitFor(() -> "6109999".equals(attn.getTag()));
 	}
 
-	/** Two photos from the camera into a certificate photo field of the photo page. */
+	/** Photos from the phone's camera app into a certificate photo field of the photo page. */
 	private void billPhotos(CompanyRegistrationActivity activity, int viewId, int count) throws Exception {
 		BillPhotoView view = activity.findViewById(viewId);
 		for (int i = 1; i <= count; i++) {
 			final int n = i;
 			view.findViewById(R.id.photoCapture).performClick();
-			CustomerJobs.camera(activity);
+			CameraApp.shutter(activity);
 			ScreensServer.waitFor(() -> view.getPhotosList() != null && view.getPhotosList().getPHOTOS().size() >= n);
 		}
 	}
@@ -85,7 +89,7 @@ public class CompanyRegistrationJobTest {
 		PortraitPhotoView handler = activity.findViewById(R.id.order_portrait_photo_view);
 		handler.findViewById(R.id.por_take_photo).performClick();
 		handler.findViewById(R.id.add_cust_takePhoto).performClick();
-		CustomerJobs.camera(activity);
+		CustomerJobs.takePhoto(activity);
 		ScreensServer.waitFor(() -> handler.getPhotosList().size() >= 1);
 		CustomerJobs.click(activity, R.id.photo_next_Button);
 		CustomerJobs.started(activity, ResultActivity.class);

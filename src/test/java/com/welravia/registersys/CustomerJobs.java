@@ -3,11 +3,8 @@ package com.welravia.registersys;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -27,18 +24,13 @@ import com.welravia.registersys.views.PortraitPhotoView;
 
 import org.junit.rules.TestRule;
 import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import stub.device.ReaderCards;
 import stub.server.CrmServer;
@@ -78,12 +70,6 @@ final class CustomerJobs {
 		}
 		new DomainValueDao(RuntimeEnvironment.getApplication()).saveDomainValues(values);
 		ReaderCards.present(CARD);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
-				Manifest.permission.READ_PHONE_STATE, "android.permission.READ_PRIVILEGED_PHONE_STATE");
-		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-		BluetoothDevice device = ShadowBluetoothDevice.newInstance(READER.split(",")[1]);
-		shadowOf(device).setName(READER.split(",")[0]);
-		shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
 	}
 
 	/** The paired reader chosen, as the device list leaves it. */
@@ -116,25 +102,26 @@ final class CustomerJobs {
 		takePhotos(activity, readCard(activity, buttonId), activity.findViewById(R.id.portrait_photo_view));
 	}
 
-	/** The camera stand-in's answer: writes a photo where the camera was told to and returns RESULT_OK. */
-	static void camera(Activity activity) throws Exception {
+	/** On the camera screen the app started: the shutter pressed, the photo confirmed, the screen's result handed back. */
+	@SuppressWarnings("unchecked")
+	static void takePhoto(Activity activity) throws Exception {
 		ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
 		assertNotNull("no camera started", request);
-		String path = request.intent.getStringExtra("extra_photo_path");
-		File file = path != null ? new File(path)
-				: new File(((android.net.Uri) request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getPath());
-		ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file);
-		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+		Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(request.intent.getComponent().getClassName());
+		Activity camera = Robolectric.buildActivity(screen, request.intent).setup().get();
+		camera.findViewById(R.id.camera_capture).performClick();
+		camera.findViewById(R.id.photoConfirmOk).performClick();
+		shadowOf(activity).receiveResult(request.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
 	}
 
 	/** A second certificate photo after the read, and a portrait. */
 	static void takePhotos(Activity activity, NewCertInfoView certView, PortraitPhotoView portrait) throws Exception {
 		certView.findViewById(R.id.add_cust_takePhoto).performClick();
-		camera(activity);
+		takePhoto(activity);
 		ScreensServer.waitFor(() -> certView.getBitmapListNum() >= 2);
 		portrait.findViewById(R.id.por_take_photo).performClick();
 		portrait.findViewById(R.id.add_cust_takePhoto).performClick();
-		camera(activity);
+		takePhoto(activity);
 		ScreensServer.waitFor(() -> portrait.getPhotosList().size() >= 1);
 	}
 

@@ -16,12 +16,16 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stub.device.CameraApp;
 
 /**
  * A new customer from the ID card (DirectAddCustActivity) or from another certificate typed in (DirectAddCustNewActivity),
  * and a certificate added to a customer (AddCustActivity).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class NewCustomerJobTest {
 
 	@Rule
@@ -66,11 +70,11 @@ public class NewCustomerJobTest {
 		PortraitPhotoView portrait = activity.findViewById(R.id.portrait_photo_view);
 		portrait.findViewById(R.id.por_take_photo).performClick();
 		portrait.findViewById(R.id.add_cust_takePhoto).performClick();
-		CustomerJobs.camera(activity);
+		CustomerJobs.takePhoto(activity);
 		ScreensServer.waitFor(() -> portrait.getPhotosList().size() >= 1);
 		BillPhotoView bill = activity.findViewById(R.id.bill_photo_view);
 		bill.findViewById(R.id.photoCapture).performClick();
-		CustomerJobs.camera(activity);
+		CameraApp.shutter(activity);
 		ScreensServer.waitFor(() -> bill.getPhotosList() != null);
 		CustomerJobs.click(activity, R.id.direct_add_cust_submit);
 		TextView result = activity.findViewById(R.id.result_text);

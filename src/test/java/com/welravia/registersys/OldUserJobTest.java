@@ -19,6 +19,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +30,7 @@ import stub.server.CrmServer;
  * paperless step: the order stage, the signing screen and, when it fails, the CRM notice.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class OldUserJobTest {
 
 	@Rule

@@ -14,12 +14,14 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
 
 /** The real-name check of an outside CRM order (OrderCustRealNameActivity, opened by its link). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class OrderCustRealNameJobTest {
 
 	@Rule

@@ -14,6 +14,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
@@ -23,6 +24,7 @@ import stub.server.CrmServer;
  * owner found and checked, the user's card read, the SMS code, the stored registration.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class RealNameForUserJobTest {
 
 	private static final String NUMBER = "18959100004";

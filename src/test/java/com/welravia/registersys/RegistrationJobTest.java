@@ -17,6 +17,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
@@ -26,6 +27,7 @@ import stub.server.CrmServer;
  * stand-in, photos, SMS code, submit, the stored registration and ResultActivity.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class RegistrationJobTest {
 
 	@Rule

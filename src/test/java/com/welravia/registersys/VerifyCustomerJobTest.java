@@ -20,6 +20,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -29,6 +30,7 @@ import stub.server.CrmServer;
 
 /** Verification of an existing customer's card (OldRealNameVerifyActivity). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestHost.class)
 public class VerifyCustomerJobTest {
 
 	/** 王建国's card; he is a customer on record (stubs/data). */

@@ -4,107 +4,109 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
-import android.provider.MediaStore;
+import android.webkit.WebView;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.welravia.registersys.R;
+import com.welravia.registersys.WebviewToJsActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
+import java.util.Map;
 
-import javax.imageio.ImageIO;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
-/** A QR picture picked from the gallery is decoded to SCAN_RESULT; a picture without one gives "303". */
+import stub.device.DeviceCamera;
+import stub.device.Gallery;
+
+/**
+ * The scanner: a QR code held before the camera is decoded from its preview frames and handed to
+ * the H5 page that asked for the scan; a QR picture picked from the gallery is decoded to
+ * SCAN_RESULT; a picture without one gives "303".
+ */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = com.welravia.registersys.AppStart.HostApp.class)
 public class CaptureActivityTest {
 
-    /** The gallery: content://pictures/... has the _data path of the picture last handed to pick(). */
-    public static class Pictures extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
-            cursor.addRow(new Object[] { path });
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+    @After
+    public void putThePictureAway() {
+        DeviceCamera.hold(null);
     }
 
-    private static String pick(BufferedImage image) throws Exception {
-        File file = File.createTempFile("scan", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        Pictures.path = file.getPath();
-        Robolectric.setupContentProvider(Pictures.class, "pictures");
-        Activity activity = Robolectric.buildActivity(CaptureActivity.class,
-                new Intent().putExtra("openPhoto", true)).setup().get();
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://pictures/1")));
+    /** A QR code of the text, black on white, this size, with a quiet zone of this many modules. */
+    private static Bitmap qrCode(String text, int width, int height, int margin) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width, height,
+                Map.of(EncodeHintType.MARGIN, margin));
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** Runs the main looper until the scanner finishes, then takes it off the screen as the phone does. */
+    private static CaptureActivity finished(ActivityController<CaptureActivity> scanner) throws Exception {
         long end = System.currentTimeMillis() + 60000;
-        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+        while (!scanner.get().isFinishing() && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        return shadowOf(activity).getResultIntent().getStringExtra("SCAN_RESULT");
+        scanner.pause().stop().destroy();
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner.get()).getResultCode());
+        return scanner.get();
+    }
+
+    private static String pick(Bitmap picture) throws Exception {
+        ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class,
+                new Intent().putExtra("openPhoto", true)).setup();
+        Gallery.pick(scanner.get(), picture);
+        return shadowOf(finished(scanner)).getResultIntent().getStringExtra("SCAN_RESULT");
+    }
+
+    @Test
+    public void theH5ScanGivesThePageTheQrCodeHeldBeforeTheCamera() throws Exception {
+        DeviceCamera.hold(qrCode("SIM 89860012345678901234", 320, 240, 12));
+        Intent page = new Intent().putExtra("page_title", "补签名")
+                .putExtra("url_params", "{\"current_STAFF_INFO\":{\"code\":\"FJ8800001\",\"staff_NAME\":\"林小华\"}}");
+        WebviewToJsActivity web = Robolectric.buildActivity(WebviewToJsActivity.class, page).setup().get();
+        WebView webView = web.findViewById(R.id.webView);
+        // the page's 扫码 button
+        ReflectionHelpers.callInstanceMethod(shadowOf(webView).getJavascriptInterface("native"), "callNative",
+                ReflectionHelpers.ClassParameter.from(String.class, ""),
+                ReflectionHelpers.ClassParameter.from(String.class, "{\"dataType\":\"commonCode\"}"),
+                ReflectionHelpers.ClassParameter.from(String.class, "show"),
+                ReflectionHelpers.ClassParameter.from(String.class, ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult scan = shadowOf(web).getNextStartedActivityForResult();
+
+        CaptureActivity scanner = finished(Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup());
+        shadowOf(web).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("javascript:show('SIM 89860012345678901234')", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
     public void decodesTheQrCodeOfAPickedPicture() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode("SIM 89860012345678901234", BarcodeFormat.QR_CODE, 180, 180);
-        BufferedImage image = new BufferedImage(180, 180, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 180; y++) {
-            for (int x = 0; x < 180; x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-        }
-        assertEquals("SIM 89860012345678901234", pick(image));
+        assertEquals("SIM 89860012345678901234", pick(qrCode("SIM 89860012345678901234", 180, 180, 4)));
     }
 
     @Test
     public void answers303ForAPictureWithoutACode() throws Exception {
-        BufferedImage image = new BufferedImage(180, 180, BufferedImage.TYPE_INT_RGB);
-        image.getGraphics().fillRect(0, 0, 180, 180);
-        assertEquals("303", pick(image));
+        Bitmap blank = Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        assertEquals("303", pick(blank));
     }
 }
