@@ -44,7 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
 import stub.device.BluetoothReaders;
 import stub.device.CameraApp;
 import stub.device.Gallery;
+import stub.device.PosCardDevice;
 import stub.device.PosIdCardService;
+import stub.device.YifengPosDevice;
 import stub.server.CrmServer;
 
 /**
@@ -84,11 +86,12 @@ public class AppStart {
 			PrefsConfig.getInstance(this).putString("SP_READER_MAC_URL", server.url() + "reader/uploadMac");
 			PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
 			com.invs.BtReaderClient.cloudUrl = server.url() + "invs/readCert";
-			// The shop phone: storage mounted, a camera with its camera app, the gallery's media store, NFC on,
-			// the app's permissions granted, one paired reader of each type the app offers (the names its reader
-			// code recognises),
-			// the POS ID-card service, and the scan screen's beep.
+			// The shop phone: storage mounted (with the camera's DCIM folder), a camera with its camera app, the
+			// gallery's media store, NFC on, the app's permissions granted, one paired reader of each type the app
+			// offers (the names its reader code recognises), the POS ID-card service and the POS terminals' card
+			// services, and the scan screen's beep.
 			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+			new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").mkdirs();
 			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
 			CameraApp.install(this);
 			Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
@@ -105,6 +108,9 @@ public class AppStart {
 			ShadowServiceManager.addBinderService("ItepIDCardService", IIdCardManager.class, pos);
 			Map<String, Object> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
 			ReflectionHelpers.setField(services.get("ItepIDCardService"), "cachedBinder", pos);
+			// the POS terminals' card services (JB, Yifeng)
+			PosCardDevice.install();
+			YifengPosDevice.install(this);
 			// a raw resource is known by its place in the resources apk (each open gives a new descriptor)
 			DataSource.setFileDescriptorTransform((fd, offset) -> "resources.ap_@" + offset);
 			try (AssetFileDescriptor beep = getResources().openRawResourceFd(R.raw.beep)) {

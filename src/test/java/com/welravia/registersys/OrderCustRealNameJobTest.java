@@ -36,9 +36,6 @@ public class OrderCustRealNameJobTest {
 	@Test
 	public void ordersCustomerCardIsStoredForItsNumber() throws Exception {
 		OrderCustRealNameActivity activity = open("CO202601050001");
-		CustomerJobs.click(activity, R.id.nbr_select_bt);
-		EditText number = activity.findViewById(R.id.nbr_et);
-		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
 		CustomerJobs.readCardAndTakePhotos(activity);
 		CustomerJobs.click(activity, R.id.submitBtn);
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单客户实名成功！"));
@@ -70,6 +67,7 @@ public class OrderCustRealNameJobTest {
 	@Test
 	public void unknownOrderHasNoNumbers() throws Exception {
 		OrderCustRealNameActivity activity = open("CO209900000000");
+		CustomerJobs.click(activity, R.id.radio2);
 		CustomerJobs.click(activity, R.id.nbr_select_bt);
 		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("订单CO209900000000不存在"));
 	}

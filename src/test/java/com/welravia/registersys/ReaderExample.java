@@ -25,7 +25,7 @@ import com.renletro.reader.pos.IPOSCardReader;
 import com.renletro.reader.pos.JBPosNFC;
 import com.renletro.reader.pos.YifengPosReader;
 
-import java.nio.charset.StandardCharsets;
+import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -47,10 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import stub.device.BluetoothReaders;
 import stub.device.NfcIdCardTag;
-import stub.device.PosCardDevice;
 import stub.device.ReaderCards;
 import stub.device.UsbReaders;
-import stub.device.YifengPosDevice;
 import stub.server.SunriseDecodeServer;
 
 /**
@@ -59,8 +57,8 @@ import stub.server.SunriseDecodeServer;
  * cards in turn and then with none, and prints what each gives: the card's name and number and its
  * photo (size and digest; the decoded photos' digest is of their pixels), or the library's answer.
  * The user's acts: a card put on or taken off the reader, a USB reader plugged in, a Bluetooth
- * reader paired. The host's part it adds: the Sunrise decode server and the POS terminals' card
- * services.
+ * reader paired. It starts the Sunrise decode server, whose address the Sunrise library is
+ * given.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,8 +76,6 @@ public class ReaderExample {
 	@Test
 	public void readEachLibrary() throws Exception {
 		sunrise = SunriseDecodeServer.start();
-		PosCardDevice.install();
-		YifengPosDevice.install(app);
 		BluetoothReaders.pair("ST710-BM", SENTER_BOX);
 		Map<String, Callable<String>> reads = new LinkedHashMap<>();
 		reads.put("Senter BT", this::senterBluetooth);
@@ -87,10 +83,8 @@ public class ReaderExample {
 		reads.put("Senter OTG", this::senterOtg);
 		reads.put("Kaer OTG", this::kaerOtg);
 		reads.put("Sunrise OTG", this::sunriseOtg);
-		reads.put("JB", () -> {
-			CardServiceManager.getInstance().init(app);
-			return pos(new JBPosNFC());
-		});
+		CardServiceManager.getInstance().init(app);
+		reads.put("JB", () -> pos(new JBPosNFC()));
 		reads.put("Yifeng", () -> pos(new YifengPosReader(app)));
 		reads.put("Baifu", () -> pos(new BaifuPosReader()));
 		for (String card : new String[]{"350102198805120013", "350104199003150031", null}) {
@@ -217,22 +211,17 @@ public class ReaderExample {
 			} catch (RuntimeException e) {
 				return found.get() + ", SELECT throws " + e;
 			}
-			byte[] file = new byte[0];
+			ByteArrayOutputStream file = new ByteArrayOutputStream();
 			for (int at = 0; at < 256 + 1024; at += 256) {
 				byte[] reply = reader.transceive(new byte[]{0x00, (byte) 0xB0, (byte) (at >> 8), (byte) at, 0x00});
-				file = concat(file, Arrays.copyOf(reply, reply.length - 3));
+				file.write(reply, 0, reply.length - 3);
 			}
-			return new String(file, 0, 30, StandardCharsets.UTF_16LE).trim() + " " + new String(file, 122, 36, StandardCharsets.UTF_16LE)
-					+ ", photo block 1024 bytes, " + digest(Arrays.copyOfRange(file, 256, file.length));
+			Map fields = CardInfoParser.parse(Arrays.copyOf(file.toByteArray(), 256), null);
+			return fields.get("ID_NAME") + " " + fields.get("ID_NUMBER") + ", photo block 1024 bytes, "
+					+ digest(Arrays.copyOfRange(file.toByteArray(), 256, 256 + 1024));
 		} finally {
 			reader.stopFindIDCard();
 		}
-	}
-
-	private static byte[] concat(byte[] a, byte[] b) {
-		byte[] c = Arrays.copyOf(a, a.length + b.length);
-		System.arraycopy(b, 0, c, a.length, b.length);
-		return c;
 	}
 
 	/** A decoded photo: its size and the digest of its pixels. */

@@ -71,8 +71,8 @@ public class CaptureActivityTest {
     }
 
     private static String pick(Bitmap picture) throws Exception {
-        ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class,
-                new Intent().putExtra("openPhoto", true)).setup();
+        ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class).setup();
+        scanner.get().findViewById(R.id.mo_scanner_photo).performClick();
         Gallery.pick(scanner.get(), picture);
         return shadowOf(finished(scanner)).getResultIntent().getStringExtra("SCAN_RESULT");
     }
