@@ -29,17 +29,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import stub.device.BluetoothReaders;
 import stub.device.PosIdCardService;
 import stub.device.ReaderCards;
 import stub.server.CrmServer;
@@ -232,11 +231,9 @@ public class BluetoothIdCardReaderTest {
 
 	/** Pairs a reader and chooses it, as the device list does. */
 	private BluetoothDevice bond(String name, String mac) {
-		BluetoothDevice device = ShadowBluetoothDevice.newInstance(mac);
-		shadowOf(device).setName(name);
-		shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+		BluetoothReaders.pair(name, mac);
 		PreferenceUtil.putPreference(activity, "COM.YMQQ.BLUETOOTH.DEVICE", name + "," + mac);
-		return device;
+		return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
 	}
 
 	/** Runs the main looper until the reader's threads are done (a generous bound for a slow machine). */
