@@ -86,11 +86,12 @@ public class AppStart {
 			PrefsConfig.getInstance(this).putString("SP_READER_MAC_URL", server.url() + "reader/uploadMac");
 			PreferenceManager.getDefaultSharedPreferences(this).edit().putString(ReaderConfig.SERVER_URL_KEY, server.url() + "cloudReader/auth").commit();
 			com.invs.BtReaderClient.cloudUrl = server.url() + "invs/readCert";
-			// The shop phone: storage mounted (with the camera's DCIM folder), a camera with its camera app, the
-			// gallery's media store, NFC on, the app's permissions granted, one paired reader of each type the app
-			// offers (the names its reader code recognises), the POS ID-card service and the POS terminals' card
-			// services, and the scan screen's beep.
+			// The shop phone: storage mounted (the app's own folder too, and the camera's DCIM folder), a camera
+			// with its camera app, the gallery's media store, NFC on, the app's permissions granted, one paired
+			// reader of each type the app offers (the names its reader code recognises), the POS ID-card service
+			// and the POS terminals' card services, and the scan screen's beep.
 			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+			ShadowEnvironment.setExternalStorageState(getExternalFilesDir(null), Environment.MEDIA_MOUNTED);
 			new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").mkdirs();
 			shadowOf(getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
 			CameraApp.install(this);
