@@ -3,7 +3,6 @@ package com.cyrelio.sdk.otg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,12 +28,17 @@ public class OtgReadClientTest {
 		ReaderCards.present(null);
 	}
 
-	@Test
-	public void readsTheCardOverOtg() {
-		Context context = RuntimeEnvironment.getApplication();
+	/** The Kaer box plugged in and the client connected to it. */
+	private static OtgReadClient connected() {
 		UsbReaders.plug("kaer");
 		OtgReadClient client = OtgReadClient.getInstance();
-		assertEquals(0, client.connectDevice(context));
+		assertEquals(0, client.connectDevice(RuntimeEnvironment.getApplication()));
+		return client;
+	}
+
+	@Test
+	public void readsTheCardOverOtg() {
+		OtgReadClient client = connected();
 		assertEquals("KT8003", client.deviceInfo.deviceType);
 
 		IDCardItem card = client.readCertWithoutNet();
@@ -52,10 +56,7 @@ public class OtgReadClientTest {
 	/** With no card on the reader its search answers the SAM's "no card found" (0x80), which the read returns. */
 	@Test
 	public void readWithNoCardEndsWithTheSearchFailure() {
-		Context context = RuntimeEnvironment.getApplication();
-		UsbReaders.plug("kaer");
-		OtgReadClient client = OtgReadClient.getInstance();
-		assertEquals(0, client.connectDevice(context));
+		OtgReadClient client = connected();
 		ReaderCards.remove();
 
 		assertEquals(0x80, client.readCertWithoutNet().retCode);
