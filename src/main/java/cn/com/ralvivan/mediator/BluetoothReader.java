@@ -27,8 +27,8 @@ public class BluetoothReader implements IBluetoothReader {
         // The class returned here must have a public constructor taking (Handler, Context); any
         // other shape makes getConstructor throw NoSuchMethodException.
         final Class<?> clazz = loader.loadImplClass(cxt, IBluetoothReader.class);
-        // Reflection failures are only printed, so impl stays null and every later forwarded call
-        // throws NullPointerException.
+        // Reflection failures are printed here; if impl could not be built, the constructor throws
+        // after the launcher has been given the context.
         try {
             impl = (IBluetoothReader) clazz.getConstructor(new Class[]{android.os.Handler.class, android.content.Context.class}).newInstance(new Object[]{handler, cxt});
         } catch (IllegalArgumentException e) {
@@ -45,6 +45,9 @@ public class BluetoothReader implements IBluetoothReader {
 
         // Runs even when construction of impl failed, so the launcher always gets the context.
         sdkLauncher.setContext(cxt);
+        if (impl == null) {
+            throw new IllegalStateException("Could not create reader implementation " + clazz.getName());
+        }
     }
 
 
