@@ -27,8 +27,8 @@ public final class OTGCardReader implements IOTGCardReader {
         cxt = cxt.getApplicationContext();
         PluginLoader loader = PluginLoader.getInstance();
         final Class<?> clazz = loader.loadImplClass(cxt, IOTGCardReader.class);
-        // Failures are only printed; impl then stays null and later calls throw
-        // NullPointerException.
+        // Failures are printed, then the constructor throws IllegalStateException instead of
+        // returning a facade without an implementation.
         try {
             impl = (IOTGCardReader) clazz.getConstructor(new Class[]{Handler.class, Context.class}).newInstance(new Object[]{handler, cxt});
         } catch (IllegalArgumentException e) {
@@ -41,6 +41,9 @@ public final class OTGCardReader implements IOTGCardReader {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
+        }
+        if (impl == null) {
+            throw new IllegalStateException("OTG card reader implementation could not be created");
         }
 
         sdkLauncher.setContext(cxt);
