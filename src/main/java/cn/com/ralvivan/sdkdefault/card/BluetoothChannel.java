@@ -97,6 +97,8 @@ public class BluetoothChannel {
             result = -1;
             e3.printStackTrace();
             SenterLog.error("SENTER.NFC_CARD_LOG", "blue read error TimeoutException");
+            // A read blocked in the stream ignores interrupts; closing the channel releases it.
+            close();
         } catch (Exception e4) {
             result = -1;
             e4.printStackTrace();
@@ -118,8 +120,8 @@ public class BluetoothChannel {
                 SenterLog.error("SENTER.NFC_CARD_LOG", "blue future error Exception");
             }
         }
-        // Interrupts a read still pending after a timeout; a read blocked in the stream may not
-        // react to it.
+        // Interrupts a read still pending after a timeout; a read blocked in the stream is
+        // released by the close above.
         future.cancel(true);
         es.shutdown();
         return result;
