@@ -80,13 +80,13 @@ public class NfcCardReader {
                     SenterLog.error("SENTER.NFC_CARD_LOG", "myTag.transceive start " + ByteUtil.toHexString(data));
                     byte[] received = this.nfcTag.transceive(data);
                     SenterLog.error("SENTER.NFC_CARD_LOG", "myTag.transceive success " + ByteUtil.toHexString(received));
-                    // resend until the reply holds at least two bytes
-                    while (received.length < 2) {
+                    // resend once if the reply holds fewer than two bytes
+                    if (received.length < 2) {
                         SenterLog.error("SENTER.NFC_CARD_LOG", "nfc try write");
                         SenterLog.error("SENTER.NFC_CARD_LOG", "NFC\u5361\u8bfb\u53d6\u9519\u8bef\uff01\u91cd\u8bfb\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01\uff01" + ByteUtil.toHexString(data));
                         received = this.nfcTag.transceive(data);
                     }
-                    response = received;
+                    response = received.length < 2 ? null : received;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
