@@ -32,6 +32,8 @@ final class BlueConnectThread extends Thread {
             reader.lastStatus = 0xF8;
             reader.lastStatus = reader.channel.sendStatus(CardCommandHelper.STATUS_INIT);
             if (reader.lastStatus == 0xF8) {
+                BluetoothCardThread.messageHandler.sendEmptyMessage(90000001);
+                BluetoothCardThread.setConnected(reader, false);
                 return;
             }
             byte[] serialCommand = CardCommandHelper.readSerial(reader.channel);
