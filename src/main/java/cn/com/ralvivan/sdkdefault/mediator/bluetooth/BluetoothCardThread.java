@@ -112,9 +112,8 @@ public final class BluetoothCardThread extends HandlerThread {
             this.sendApdu("A0A40000026F07");
             response = this.sendApdu("A0B0000009");
         }
-        // readIdentity expects sendApdu to return a string. sendApdu returns null when a send or
-        // reply fails.
-        String result = response.replace(" ", "");
+        // sendApdu returns null when a send or reply fails, and that gives an empty result.
+        String result = response == null ? "" : response.replace(" ", "");
         return result;
     }
 
@@ -380,7 +379,9 @@ public final class BluetoothCardThread extends HandlerThread {
                 return 0;
             }
         } finally {
-            channel.readData(CardCommandHelper.resetCommand);
+            if (channel != null) {
+                channel.readData(CardCommandHelper.resetCommand);
+            }
             closeNetComm();
             closeDevice();
         }
@@ -449,8 +450,8 @@ public final class BluetoothCardThread extends HandlerThread {
         // The header is 14 bytes. Bytes 10-11 hold the text length and 12-13 the picture length,
         // high byte first. Java bytes are signed, and the range check below rejects any negative
         // or oversized result before anything is copied.
-        int strLen = (oldWlt[10] << 8) + oldWlt[11];
-        int picLen = (oldWlt[12] << 8) + oldWlt[13];
+        int strLen = (oldWlt[10] << 8) + (oldWlt[11] & 0xFF);
+        int picLen = (oldWlt[12] << 8) + (oldWlt[13] & 0xFF);
         // Both lengths must fit after the header. For example, a 1400-byte buffer with strLen 256
         // allows picLen up to 1400 - 14 - 256 = 1130.
         if (strLen < 0 || picLen < 0 || strLen > oldWlt.length - 14
@@ -580,7 +581,8 @@ public final class BluetoothCardThread extends HandlerThread {
         }
         channel = new BlueCardSession(device, callback);
         boolean result = channel.open();
-        // netComm is created once and reused until closeNetComm sets it to null.
+        // A new netComm is created for each new channel.
+        closeNetComm();
         if (netComm == null) {
             netComm = new bluenetcomm(channel, this, messageHandler);
             netComm.setJNIEnv();
@@ -941,7 +943,6 @@ public final class BluetoothCardThread extends HandlerThread {
 
         // 1 means every script line matched. Every failure path returns 0 after closing the socket
         // and the device.
-        closeDevice();
         return 1;
     }
 
@@ -1112,7 +1113,9 @@ public final class BluetoothCardThread extends HandlerThread {
                 }
             }
         } finally {
-            channel.readData(CardCommandHelper.resetCommand);
+            if (channel != null) {
+                channel.readData(CardCommandHelper.resetCommand);
+            }
             closeNetComm();
             this.closeDevice();
         }
@@ -1147,7 +1150,9 @@ public final class BluetoothCardThread extends HandlerThread {
             System.arraycopy(bget, 2, bsam, 0, iTemp);
             return new String(bsam);
         } finally {
-            channel.readData(CardCommandHelper.resetCommand);
+            if (channel != null) {
+                channel.readData(CardCommandHelper.resetCommand);
+            }
             closeNetComm();
             this.closeDevice();
         }
