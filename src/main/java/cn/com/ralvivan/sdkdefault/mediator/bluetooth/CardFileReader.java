@@ -122,9 +122,10 @@ final class CardFileReader implements Callable {
                         SenterLog.error("SENTER.DEVICE_LOG", logMsg);
                     } else {
                         // Two retries are allowed per file; the third short response ends the
-                        // read. On that path no notify() is sent to waiters.
+                        // read. On that path waiters are notified before returning.
                         if (retry > 1) {
                             SenterLog.error("SENTER.NFC_CARD_LOG", String.format("写卡返回失败"));
+                            card.notify();
                             return false;
                         }
 
