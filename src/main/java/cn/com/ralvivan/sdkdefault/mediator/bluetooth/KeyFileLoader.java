@@ -83,13 +83,12 @@ final class KeyFileLoader implements Callable {
 
                         // A null or short response counts as a failed chunk and is retried. Three
                         // retries are allowed before returning false.
-                        if (rsp != null && rsp.length >= chunk) {
+                        if (rsp != null && rsp.length >= chunk + 2) {
 
                             SenterLog.error("SENTER.NFC_CARD_LOG", String.format("start = %d,j_len = %d", end, chunk));
 
-                            // The payload starts at rsp[2]. The length check compares the whole
-                            // response against chunk, so a response of exactly chunk bytes passes,
-                            // and the copy then reads past the end of rsp.
+                            // The payload starts at rsp[2]. The length check requires chunk bytes
+                            // after that offset, so the copy stays within rsp.
                             System.arraycopy(rsp, 2, buf, end, chunk);
 
                             SenterLog.error("SENTER.DEVICE_LOG", "请求返回3:" + ByteUtil.bytesToHex(Arrays.copyOfRange(buf, end, chunk + end)));
@@ -129,8 +128,8 @@ final class KeyFileLoader implements Callable {
 
                 return true;
             } else {
-                // In legacy mode there is no status check. A response shorter than fileLen+2 is
-                // padded with zeros by copyOfRange. A null response throws.
+                // In legacy mode there is no status check. A null response or one shorter than
+                // fileLen+2 counts as a failure and returns false.
                 int fileCount = CardCommandHelper.fileLengths.length;
 
                 for (int fileIdx = 0; fileIdx < fileCount; fileIdx++) {
@@ -140,6 +139,12 @@ final class KeyFileLoader implements Callable {
                     SenterLog.error("SENTER.DEVICE_LOG", "请求文件:" + String.format("%d", fileIdx) + "---" + ByteUtil.bytesToHex(CardCommandHelper.fileIds[fileIdx]));
 
                     byte[] rsp = reader.transceive(CardCommandHelper.buildKeyCommand(CardCommandHelper.fileSelectors[fileIdx]));
+
+                    if (rsp == null || rsp.length < fileLen + 2) {
+                        SenterLog.error("SENTER.NFC_CARD_LOG", String.format("写卡返回失败"));
+                        reader.notify();
+                        return false;
+                    }
 
                     OtgCallback.fileCache.put(fileIdx, Arrays.copyOfRange(rsp, 2, fileLen + 2));
 
