@@ -288,10 +288,10 @@ public final class NfcCardReader {
         final byte[] unwrapPacket = CardCommandHelper.unwrapPacket(array);
         final byte[] decodePacket = CardCommandHelper.decodePacket(unwrapPacket);
         if (decodePacket != null && decodePacket.length >= 19) {
-            // Bytes are signed, so a low byte of 0x80 or more subtracts: 0x01,0x80 gives 256 - 128
-            // = 128, not 384. fits() then rejects any negative length.
-            final int lencard = (decodePacket[10] << 8) + decodePacket[11];
-            final int lenwlt = (decodePacket[12] << 8) + decodePacket[13];
+            // Bytes are signed, so each length byte is masked to 0..255 before it is combined.
+            // fits() then rejects any length that does not fit.
+            final int lencard = ((decodePacket[10] & 0xFF) << 8) + (decodePacket[11] & 0xFF);
+            final int lenwlt = ((decodePacket[12] & 0xFF) << 8) + (decodePacket[13] & 0xFF);
             if (!fits(decodePacket, 14, lencard) || !fits(decodePacket, lencard + 14, lenwlt)) {
                 this.onConnectFailed();
                 return;
@@ -661,7 +661,7 @@ public final class NfcCardReader {
             SystemClock.sleep(250L);
 
             SenterLog.error("SENTER.STAGE_LOG", " iStateRet: " + readState);
-            if (this.readState == 2||this.readState == 5) {
+            if (this.readState == 2||this.readState == 5||this.readState == -1) {
 
                 SenterLog.error("SENTER.DEVICE_LOG",String.format("iStateRet = %d", this.readState));
                 //非正常结束
@@ -693,8 +693,7 @@ public final class NfcCardReader {
 
     /**
      * Pre-decrement, so retries continue while the shared count stays at 0 or above. After that it
-     * frees the resources and sets readState -1. waitForResult does not stop on -1, so it waits
-     * until it times out.
+     * frees the resources and sets readState -1. waitForResult stops on -1 and returns it.
      */
     public final void onConnectFailed() {
         --NfcCardReader.retryCount;
