@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Response holding separate matching and mismatching package lists plus an error; the two nested
- * list classes are not Serializable.
+ * list classes are Serializable.
  */
 public class CHECK_OPTION_PACKAGE_RSP implements Serializable {
 
@@ -88,7 +88,7 @@ public class CHECK_OPTION_PACKAGE_RSP implements Serializable {
         this.error = value;
     }
 
-    public static class MISMATCHING_OPTION_PACKAGE_LIST {
+    public static class MISMATCHING_OPTION_PACKAGE_LIST implements Serializable {
 
         protected List<String> prod_OFFER_ID;
 
@@ -103,7 +103,7 @@ public class CHECK_OPTION_PACKAGE_RSP implements Serializable {
         }
     }
 
-    public static class MATCHING_OPTION_PACKAGE_LIST {
+    public static class MATCHING_OPTION_PACKAGE_LIST implements Serializable {
 
         protected List<String> prod_OFFER_ID;
 
