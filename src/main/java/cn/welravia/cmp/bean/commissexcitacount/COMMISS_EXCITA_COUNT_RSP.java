@@ -98,7 +98,7 @@ public class COMMISS_EXCITA_COUNT_RSP implements Serializable {
 	 * One row per statistics cycle. Counts and amounts are strings, so any arithmetic on them
 	 * needs parsing by the caller.
 	 */
-	public static class STAT_LIST {
+	public static class STAT_LIST implements Serializable {
 
 		protected String stat_CYCLE_VALUE;
 		protected String commision_CNT;
