@@ -85,7 +85,7 @@ public class COMMISS_ORDER_COUNT_RSP implements Serializable{
 	/**
 	 * One row per statistics cycle: an overall count plus a breakdown by order state.
 	 */
-	public static  class STAT_LIST {
+	public static  class STAT_LIST implements Serializable {
 		
 		protected String stat_CYCLE_VALUE;
 		/**
@@ -131,7 +131,7 @@ public class COMMISS_ORDER_COUNT_RSP implements Serializable{
 		 * A count for one order state. Nothing here stops the same state from appearing twice in a
 		 * list.
 		 */
-		public static  class ORDER_CNT_LIST {
+		public static  class ORDER_CNT_LIST implements Serializable {
 			
 			protected String order_STATE;
 			protected String order_CNT;
