@@ -80,10 +80,9 @@ public class COMMISS_PROFIT_COUNT_RSP implements Serializable {
 
 
 	/**
-	 * This nested class is not Serializable, so serializing a response with a non-empty list
-	 * throws NotSerializableException.
+	 * This nested class is Serializable, so a response with a non-empty list can be serialized.
 	 */
-	public static class COMMISION_AMOUNT_LIST {
+	public static class COMMISION_AMOUNT_LIST implements Serializable {
 
 		protected String commision_STATE;//返佣状态
 		/**
