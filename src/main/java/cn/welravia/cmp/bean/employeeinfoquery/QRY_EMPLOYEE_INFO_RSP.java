@@ -13,8 +13,7 @@ import java.io.Serializable;
 public class QRY_EMPLOYEE_INFO_RSP implements Serializable {
 
 	/**
-	 * Shared serialVersionUID; the nested INFO and TEAM classes are not Serializable, so
-	 * serializing a response with info set fails.
+	 * Shared serialVersionUID; the nested INFO and TEAM classes are Serializable as well.
 	 */
 	private static final long serialVersionUID = 13111L;
 	
@@ -59,7 +58,7 @@ public class QRY_EMPLOYEE_INFO_RSP implements Serializable {
 	/**
 	 * 信息
 	 */
-	public static class INFO {
+	public static class INFO implements Serializable {
 		
 		// 员工信息
 		protected Employee employee;
@@ -84,7 +83,7 @@ public class QRY_EMPLOYEE_INFO_RSP implements Serializable {
 		}
 
 		// 员工所在团队信息
-		public static class TEAM {
+		public static class TEAM implements Serializable {
 			// 团队成员id
 			protected String team_MEMBER_ID;
 			
