@@ -4,7 +4,7 @@ package cn.welravia.cmp.bean.get_owe_bank;
  * 欠费清单
  * 
  */
-public class OWE_ITEM {
+public class OWE_ITEM implements java.io.Serializable {
 
 	/**
 	 * 地市编码
