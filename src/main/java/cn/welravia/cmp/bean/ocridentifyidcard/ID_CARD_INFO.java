@@ -1,12 +1,14 @@
 package cn.welravia.cmp.bean.ocridentifyidcard;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for the fields read off an identity card, with one getter and setter per field and
  * no checks; every field starts null and a setter stores whatever it is given, null or empty
  * included. Getter names use upper case (getID_CODE) while the fields are lower case, so any
  * mapping that goes through the accessors sees the upper-case names.
  */
-public class ID_CARD_INFO {
+public class ID_CARD_INFO implements Serializable {
 
     protected String img_TYPE;
     protected String id_CODE;
