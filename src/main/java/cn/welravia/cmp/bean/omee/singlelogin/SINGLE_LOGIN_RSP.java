@@ -102,7 +102,7 @@ public class SINGLE_LOGIN_RSP implements Serializable {
     /**
      * Attribute triple, with the same fields as the one in the notice request.
      */
-    public static class BUSINESS_PARAM{
+    public static class BUSINESS_PARAM implements Serializable {
         protected String attr_CODE;
         protected String attr_VALUE;
         protected String attr_NAME;
