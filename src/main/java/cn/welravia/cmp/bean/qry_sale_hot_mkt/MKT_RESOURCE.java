@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.qry_sale_hot_mkt;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * One marketing resource as returned by the hot-sale query. The price and type are kept as
  * Strings, so any parsing is left to the caller.
  */
-public class MKT_RESOURCE {
+public class MKT_RESOURCE implements Serializable {
 
 	protected String mkt_RES_ID;// 营销资源编码（销售品ID）
 	protected String mkt_RES_NAME;// 营销资源名称
