@@ -62,10 +62,10 @@ public class APPROVE_NEW_CUST_QRY_RSP implements Serializable {
 
 
     /**
-     * One row of the new-customer result list. It is not Serializable, so serializing a response
-     * that holds rows would fail.
+     * One row of the new-customer result list. It is Serializable, so a response that holds rows
+     * can be serialized.
      */
-    public static class NEW_CUST_LIST {
+    public static class NEW_CUST_LIST implements Serializable {
         protected String share_ID;
         protected String cust_NAME;
         protected String cert_CODE;
