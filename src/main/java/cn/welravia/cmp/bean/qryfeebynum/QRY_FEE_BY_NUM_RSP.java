@@ -69,7 +69,7 @@ public class QRY_FEE_BY_NUM_RSP implements Serializable
      * 
      * 
      */
-    public static class ORDER_INFO_LIST
+    public static class ORDER_INFO_LIST implements Serializable
     {
         /** 订单号. **/
         protected String order_NUMBER;
