@@ -35,10 +35,10 @@ public class QRY_PRE_SALE_ORDER_PHOTO_RSP implements Serializable {
 
     /**
      * One photo entry. Every field is a plain String that is stored and returned unchanged, with
-     * no parsing of dates or status codes. This nested class is not Serializable, so serializing a
-     * response that holds photos fails.
+     * no parsing of dates or status codes. This nested class is Serializable, so a response that
+     * holds photos can be serialized.
      */
-    public static class PHOTO_LIST {
+    public static class PHOTO_LIST implements Serializable {
 
         /**
          * Holds the encoded image content carried with the entry, alongside file_URL.
