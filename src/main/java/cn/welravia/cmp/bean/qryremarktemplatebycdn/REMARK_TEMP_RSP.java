@@ -102,10 +102,10 @@ public class REMARK_TEMP_RSP implements Serializable {
 	}
 
 	/**
-	 * Unlike the outer class, this nested type does not implement Serializable. Serializing a
-	 * response that holds list items will therefore fail with NotSerializableException.
+	 * Like the outer class, this nested type implements Serializable, so a response that holds
+	 * list items can be serialized.
 	 */
-	public static class REMARK_TEMP_ID_LIST {
+	public static class REMARK_TEMP_ID_LIST implements Serializable {
 		protected String remark_TEMP_ID;//备注模板id
 		protected String remark_TEMP_NAME;//备注模板名称
 		protected String remark_TEMP_INFO;//备注模板信息
