@@ -52,10 +52,10 @@ public class QUERY_CERT_RSP implements Serializable {
 
 
     /**
-     * CERT_INFO does not implement Serializable, so serializing a response whose cert_INFO is
-     * non-null fails with NotSerializableException.
+     * CERT_INFO implements Serializable, so a response whose cert_INFO is non-null can be
+     * serialized along with it.
      */
-    public static class CERT_INFO {
+    public static class CERT_INFO implements Serializable {
 
 		protected String cert_TYPE;
 		protected String party_NAME;
