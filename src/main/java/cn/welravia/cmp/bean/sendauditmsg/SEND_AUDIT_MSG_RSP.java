@@ -41,10 +41,10 @@ public class SEND_AUDIT_MSG_RSP implements Serializable {
     }
 
     /**
-     * Nested holder for transcation_ID and seq. Unlike its outer class it does not implement
+     * Nested holder for transcation_ID and seq. Like its outer class it implements
      * Serializable.
      */
-    public static class INDENTIFY_INFO {
+    public static class INDENTIFY_INFO implements Serializable {
         protected String transcation_ID;
         protected String seq;
 
