@@ -33,9 +33,9 @@ public class CryptoUtil {
 			try {
 				_data = encryptDesEde(data,encryptKey);
 			} catch (UnsupportedEncodingException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 			break;
 		case 2:

@@ -3,6 +3,7 @@ package cn.welravia.itbg.client.crypto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
@@ -41,8 +42,9 @@ public class CryptoUtilTest {
 	@Test
 	public void badKeysAreRefused() {
 		String otherKey = "AnotherDeploymentKey-0123456789";
+		assertThrows("a key under 24 bytes is refused", IllegalStateException.class, () -> wire(1, "short"));
+		assertEquals("a key under 24 bytes encrypts nothing", "", wire(3, "short"));
 		for (int mode : new int[] {1, 3}) {
-			assertEquals("a key under 24 bytes encrypts nothing", "", wire(mode, "short"));
 			assertNotEquals(TEXT, CryptoUtil.processString(wire(mode, KEY), mode, "UTF-8", otherKey));
 		}
 		assertNull(CryptoUtil.processString(wire(3, KEY), 3, "UTF-8", otherKey));
