@@ -55,6 +55,7 @@ public class HttpRequester {
 	
 	private int timeout = 20000;
 	private int responseCode = 0;
+	private final ThreadLocal<Integer> requestStatus = new ThreadLocal<Integer>();
 	private static JsonParser jsonParser = new JsonParser();
 	private static Gson gson = new Gson();
 	
@@ -287,6 +288,8 @@ public class HttpRequester {
 		
 		if (DemoModeHelper.demoEnabled) {
 			data = HttpRequester.gson.toJson(DemoModeHelper.getDemoData(key));
+			endRequest(key);
+			return data;
 		} else {
 			// 如果设置了AppID，那么配置到URL请求中
 			 if (appId == null
@@ -362,7 +365,7 @@ public class HttpRequester {
 					data = readStream(inputStream);
 					
 					if (DemoModeHelper.recordEnabled) {
-						DemoModeHelper.putDemoData(key, jsonParser.parse(data));
+						DemoModeHelper.putDemoData(key, jsonParser.parse(CryptoUtil.processString(data, encryptMode, "UTF-8", encryptKey)));
 						
 					}
 					resultStatus = status;
@@ -375,6 +378,7 @@ public class HttpRequester {
 				}
 				
 				this.responseCode = resultStatus;
+				requestStatus.set(resultStatus);
 				
 				if (cookie.equals(""))
 				{
@@ -392,9 +396,11 @@ public class HttpRequester {
 				
 			} catch (MalformedURLException e) {
 				this.responseCode = -2; // 请求异常的状态码
+				requestStatus.set(-2);
 				e.printStackTrace();
 			} catch (IOException e) {
 				this.responseCode = -2; // 请求异常的状态码
+				requestStatus.set(-2);
 				e.printStackTrace();
 			}
 		}
@@ -437,7 +443,8 @@ public class HttpRequester {
 				Bundle bundle = new Bundle();
 				bundle.putString("key", key);
 				bundle.putString("data", data);
-				bundle.putString("status", String.valueOf(responseCode));
+				Integer status = requestStatus.get();
+				bundle.putString("status", String.valueOf(status != null ? status : responseCode));
 				message.setData(bundle);
 				handler.sendMessage(message); 
 				
