@@ -26,7 +26,7 @@ public class BitmapSaver {
         File file;
         final String savePath;
 
-        if (Environment.MEDIA_MOUNTED.equals(fileNmae)) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             savePath = Environment.getExternalStorageDirectory().getPath();
             file = new File(savePath);
         } else {
