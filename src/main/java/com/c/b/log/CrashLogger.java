@@ -166,8 +166,8 @@ public class CrashLogger implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        // handleException returns false only for a null throwable, so the previous handler runs
-        // only then.
+        // handleException returns false only for a null throwable; the previous handler runs
+        // afterwards in either case.
         if (!handleException(ex) && defaultHandler != null) {
             //如果自定义的没有处理则让系统默认的异常处理器来处理
             ex.printStackTrace();
@@ -177,6 +177,9 @@ public class CrashLogger implements Thread.UncaughtExceptionHandler {
         } else {
             ex.printStackTrace();
             ex.fillInStackTrace();
+            if (defaultHandler != null) {
+                defaultHandler.uncaughtException(thread, ex);
+            }
         }
     }
 
