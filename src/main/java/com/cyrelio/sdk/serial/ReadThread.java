@@ -61,7 +61,7 @@ class ReadThread extends Thread {
                                     client.frameLength = len;
                                 }
                             } else if (Arrays.equals(client.A, Arrays.copyOf(client.frameHeader, 5))) {
-                                client.frameLength = client.frameHeader[5] * 256 + client.frameHeader[6];
+                                client.frameLength = (client.frameHeader[5] & 0xFF) * 256 + (client.frameHeader[6] & 0xFF);
                             } else {
                                 int remain = client.inputStream.read(receivedData, 0, receivedData.length);
                                 byte[] remainBytes = new byte[remain];
