@@ -111,6 +111,7 @@ public class SerialReadClient extends KaerReadClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            result = 1;
         }
         return result;
     }
