@@ -131,8 +131,8 @@ public class PiccManager {
     }
 
     public void stopSearch() {
-        // Clearing the listener first means a callback already posted to the main thread throws a
-        // NullPointerException when it dereferences listener.
+        // Clearing the listener first means a callback already posted to the main thread finds it
+        // null and returns without reporting.
         listener = null;
         if (searching) {
             searching = false;
@@ -166,6 +166,9 @@ public class PiccManager {
                     // first so only one is pending at a time.
                     mainHandler.sendEmptyMessageDelayed(1,200);
 
+                    if (null == listener || null == piccReader) {
+                        return;
+                    }
                     // When searching is false, the detect event is reported as the card
                     // disappearing and searching is re-armed. Only a detect that arrives while
                     // searching counts as a new card.
@@ -204,6 +207,9 @@ public class PiccManager {
                         mainHandler.removeMessages(1);
                     }
                     mainHandler.sendEmptyMessageDelayed(1,200);
+                    if (null == listener || null == piccReader) {
+                        return;
+                    }
                     Logger.debug(" Card  onCardPowerOn is  detected");
                     listener.onCardSuccess(PiccReader.MODE_CPU);
                     searching = false;
@@ -223,6 +229,9 @@ public class PiccManager {
                         mainHandler.removeMessages(1);
                     }
                     mainHandler.sendEmptyMessageDelayed(1,200);
+                    if (null == listener) {
+                        return;
+                    }
                     Logger.debug("onFail errorCode : " + i);
                     switch (i) {
                         // Only FAIL_NO_CARD reaches the listener. Other error codes are logged and
