@@ -50,7 +50,10 @@ public class PosCardManager {
         try {
             // Failure here only logs; later registerListener calls may register the callback again
             // when the first local listener is added.
-            getService().registerListener(this.callback);
+            PosCardService service = getService();
+            if (service != null) {
+                service.registerListener(this.callback);
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
