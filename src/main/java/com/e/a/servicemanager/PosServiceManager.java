@@ -30,7 +30,11 @@ public class PosServiceManager {
         // Returns false when the remote call fails.
         boolean ret = false;
         try {
-            return getService().isAlive();
+            IPosServiceManager service = getService();
+            if (service == null) {
+                return ret;
+            }
+            return service.isAlive();
         } catch (RemoteException e) {
             e.printStackTrace();
             return ret;
