@@ -286,10 +286,9 @@ public class CustomCameraActivity extends Activity implements CustomRectOnCamera
                 mCameraPortraitFrame.setVisibility(View.GONE);
                 mCameraPortraitFrameCard.setVisibility(View.GONE);
             }
-            // The caller's path is handed to the preview, and mPhotoPath becomes null if no path
-            // extra was given.
-            mPhotoPath = intent.getStringExtra(EXTRA_PHOTO_PATH);
-            mSurfaceView.setPhotoPath(mPhotoPath);
+            // The caller's path is handed to the preview; mPhotoPath is only set when a photo is
+            // captured.
+            mSurfaceView.setPhotoPath(intent.getStringExtra(EXTRA_PHOTO_PATH));
         } else {
             mCameraPortraitFrame.setVisibility(View.GONE);
             mCameraPortraitFrameCard.setVisibility(View.GONE);
