@@ -109,6 +109,7 @@ public class CustomSurfaceView extends SurfaceView implements Camera.AutoFocusCa
       if(null != mCamera) {
          // Parameters must be applied before startPreview, and preview restarts on every surface
          // size change.
+         mCamera.stopPreview();
          setCameraParams(mCamera, width, height);
          isPreviewActive = true;
          mCamera.startPreview();
@@ -198,10 +199,12 @@ public class CustomSurfaceView extends SurfaceView implements Camera.AutoFocusCa
             }
          }
       }
-      // This overrides the continuous-picture check above, so continuous mode is set even when
-      // getSupportedFocusModes does not list it; only the named model gets auto.
+      // Continuous mode is set only when getSupportedFocusModes lists it; only the named model
+      // gets auto.
       if(!Build.MODEL.equals("KORIDY H30")){
-         params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+         if (params.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+            params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+         }
       }else{
          params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
       }
@@ -412,8 +415,8 @@ public class CustomSurfaceView extends SurfaceView implements Camera.AutoFocusCa
             Camera.Parameters params = mCamera.getParameters();
             params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
             mCamera.setParameters(params);
-            mCamera.autoFocus(this);
             mCamera.cancelAutoFocus();
+            mCamera.autoFocus(this);
          }catch (Exception e) {
             e.printStackTrace();
          }
@@ -424,13 +427,14 @@ public class CustomSurfaceView extends SurfaceView implements Camera.AutoFocusCa
    public void takePhoto() {
       Log.i(TAG,"takePhoto");
       // isCapturing blocks a second takePicture until the jpeg callback's finally clears it. If
-      // takePicture itself throws, the flag stays set.
+      // takePicture itself throws, the flag is cleared at once.
       if(!isCapturing) {
          if(null != mCamera) {
             isCapturing = true;
             try {
                mCamera.takePicture(shutter,raw,jpeg);
             }catch (Exception e) {
+               isCapturing = false;
                e.printStackTrace();
             }
          }
