@@ -154,17 +154,17 @@ public class AztPaperlessActivity extends Activity implements AztJSMethod.onAztJ
     protected void onActivityResult(int requestCode, int resultCode, Intent intent)
     {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == CAMERA_REQUEST_CODE && resultCode == RESULT_OK)
+        if (requestCode == CAMERA_REQUEST_CODE)
         {
-
+            boolean ok = resultCode == RESULT_OK;
             if (uploadMsgHigh != null)
             { // 5.0+ 的回调
-                uploadMsgHigh.onReceiveValue(new Uri[]{mCameraUri});
+                uploadMsgHigh.onReceiveValue(ok ? new Uri[]{mCameraUri} : null);
             }
             uploadMsgHigh = null;
             if (uploadMsgNormal != null)
             { // 5.0 旧的回调处理
-                uploadMsgNormal.onReceiveValue(mCameraUri);
+                uploadMsgNormal.onReceiveValue(ok ? mCameraUri : null);
             }
             uploadMsgNormal = null;
         }
