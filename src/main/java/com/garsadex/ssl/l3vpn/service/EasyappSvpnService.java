@@ -121,7 +121,9 @@ public class EasyappSvpnService extends VpnService{
 	public void onDestroy() {
 		super.onDestroy();
 		Log.info(TAG, "VpnService onDestroy, EasyappSvpnService stop.");
-		mVpnManager.onServiceStop();
+		if (mVpnManager != null) {
+			mVpnManager.onServiceStop();
+		}
 
 		mTunManager = null;
 
@@ -209,7 +211,11 @@ public class EasyappSvpnService extends VpnService{
 					for (int i = 0, l = dnses.size(); i < l; ++i) {
 						if (!TextUtils.equals(dnses.get(i), "0.0.0.0")){
 							routeUtil.addDnsRoute(dnses.get(i));
-							routeUtil.addRoute(dnses.get(i));
+							try {
+								routeUtil.addRoute(dnses.get(i));
+							} catch (IllegalArgumentException e) {
+								Log.error(TAG, "setupConfig failed, invalid host.");
+							}
 						}
 
 					}
@@ -218,7 +224,11 @@ public class EasyappSvpnService extends VpnService{
 				List<Pair<String, String>> routes = config.routes;
 				for (int i = 0; routes != null && i < routes.size(); ++i) {
 					Pair<String, String> pair = routes.get(i);
-					routeUtil.addRoute(pair.first, pair.second);
+					try {
+						routeUtil.addRoute(pair.first, pair.second);
+					} catch (IllegalArgumentException e) {
+						Log.error(TAG, "setupConfig failed, invalid host.");
+					}
 				}
 			}catch (IllegalArgumentException e){
 				Log.error(TAG, "setupConfig failed, invalid host.");
@@ -232,22 +242,22 @@ public class EasyappSvpnService extends VpnService{
 				return;
 			}
 
-			try {
-				List<String> whitelistApps = config.whiteList;
-				// An empty whitelist adds no allowed apps, so the tunnel applies to every app.
-				if (whitelistApps == null || whitelistApps.size() == 0) {
-					Log.error(TAG, "whitelistApps is empty!");
-					return;
-				}
+			List<String> whitelistApps = config.whiteList;
+			// An empty whitelist adds no allowed apps, so the tunnel applies to every app.
+			if (whitelistApps == null || whitelistApps.size() == 0) {
+				Log.error(TAG, "whitelistApps is empty!");
+				return;
+			}
 
-				for (int i = 0, l = whitelistApps.size(); i < l; ++i) {
-					String packageName = whitelistApps.get(i);
+			for (int i = 0, l = whitelistApps.size(); i < l; ++i) {
+				String packageName = whitelistApps.get(i);
+				try {
 					builder.addAllowedApplication(packageName);
 					Log.info(TAG, "add whitelistApp: " + packageName);
+				} catch (PackageManager.NameNotFoundException e) {
+					Log.error(TAG, "addAllowedApplications failed, invalid host.");
+					e.printStackTrace();
 				}
-			} catch (PackageManager.NameNotFoundException e) {
-				Log.error(TAG, "addAllowedApplications failed, invalid host.");
-				e.printStackTrace();
 			}
 		}
 
