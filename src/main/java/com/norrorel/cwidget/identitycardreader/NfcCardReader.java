@@ -228,7 +228,7 @@ public class NfcCardReader {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            resultCallback.onSuccess(params.bizId, bizSerial, requestId, responseText, name, idNumber, extra);
+                            resultCallback.onSuccess(null != params ? params.bizId : "", bizSerial, requestId, responseText, name, idNumber, extra);
                         }
                     });
                 }
