@@ -118,7 +118,7 @@ public class ReaderInfo implements Serializable {
     }
 
     public String getGender() {
-        if ("男女".indexOf(gender) > -1) {
+        if (gender == null || "男女".indexOf(gender) > -1) {
             return gender;
         }
 
