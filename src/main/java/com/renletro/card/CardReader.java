@@ -205,13 +205,15 @@ public class CardReader extends CardBase {
         Logger.logInfo(getClass(), "open卡片监听 " + st);
         Bundle optional = new Bundle();
         optional.putInt("picccard-mode", 0x01);
-        // If this configuration fails, the listener is removed. No callback is made in that case,
-        // so the caller hears nothing.
+        // If this configuration fails, the listener is removed, the registers are restored and the
+        // error is reported through the callback.
         st = cardReader.sendConfigWithMode(optional, detectType); //设置卡片类型，以及寻卡器模式
         Logger.logInfo(getClass(), "detectCard卡片监听 " + st);
         cardType = "cpu";
         if (st != this.codeValue0) {
             cardReader.unregisterListener(detectListener);
+            setRfRegisters(rfRegisterA, rfRegisterB);
+            callback.onError(st, LanguageUtils.getInstance().localize("寻卡出错", "Find card error"));
         }
     }
 
