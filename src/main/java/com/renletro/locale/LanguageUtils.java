@@ -1,6 +1,7 @@
 package com.renletro.locale;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import com.renletro.log.Logger;
 
@@ -29,9 +30,9 @@ public class LanguageUtils {
     private int detectLanguage() {
         try
         {
-            // context is never assigned in this class, so this line throws NullPointerException.
-            // The catch then returns the previous language, which starts at 0.
-            String lang = context.getResources().getConfiguration().locale.getLanguage().toString();
+            // The system configuration is read directly, so no context is needed here.
+            // On NullPointerException the catch returns the previous language, which starts at 0.
+            String lang = Resources.getSystem().getConfiguration().locale.getLanguage().toString();
             if (lang.equals("zh")) {
                 Logger.logError(getClass(), "当前系统语言为中文");
                 language = 1;
