@@ -31,8 +31,9 @@ public class NormalNfcReadaer {
 		String resultContent = "";
 		for (int i=0; i<apduArr.length; i++) {
 			// The response bytes are decoded with the default charset. A null result from
-			// transceive makes new String throw NullPointerException.
-			String resp = new String(transceive(CryptoUtil.hexToBytes(apduArr[i])));
+			// transceive is treated like an empty response.
+			byte[] respBytes = transceive(CryptoUtil.hexToBytes(apduArr[i]));
+			String resp = respBytes == null ? "" : new String(respBytes);
 			resultContent = resp;
 			// Only an empty response stops the loop early. Otherwise the response of the last APDU
 			// is returned.
