@@ -91,9 +91,9 @@ public class BluetoothReader {
 
         // The new thread reports back through resetState() on failure or onSocketConnected() on
         // success, which is what ends the wait loop in connect().
+        setState(2);
         connectThread = new ConnectThread(this, device);
         connectThread.start();
-        setState(2);
     }
 
     final void resetState() {
@@ -106,12 +106,12 @@ public class BluetoothReader {
 
     /**
      * Returns 0 once connected, -1 if no device, the connect attempt throws, or the socket does
-     * not reach state 3; a call made while the state is not 0 returns 0 without doing anything.
+     * not reach state 3; a call made while the state is neither 0 nor 1 returns 0 without doing anything.
      */
     @SuppressLint("NewApi")
     public int connect(String deviceAddress) {
         int connState = -1;
-        if (state != 0) {
+        if (state != 0 && state != 1) {
             return 0;
         }
 
@@ -327,9 +327,10 @@ public class BluetoothReader {
             return packetReceived.getData();
         }
         String reason = "REUTN NULL";
-        // packetReceived is non-null only here when its raw bytes were empty, so this branch logs
-        // "REUTN NULL"; a null raw array would throw.
-        if (packetReceived != null && packetReceived.getRawBytes().length > 0) {
+        // packetReceived is non-null only here when its raw bytes were empty or null, so this
+        // branch logs "REUTN NULL".
+        if (packetReceived != null && packetReceived.getRawBytes() != null
+                && packetReceived.getRawBytes().length > 0) {
             Log.e(tag, CryptoUtil.bytesToHex(packetReceived.getRawBytes(), 0, 0, packetReceived.getRawBytes().length));
             reason = new String(packetReceived.getRawBytes());
         } else
