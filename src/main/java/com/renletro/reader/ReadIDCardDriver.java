@@ -166,8 +166,8 @@ public class ReadIDCardDriver {
         if (reader == null) return ERR_NO_READER;
         TransactionThread transactionThread = new TransactionThread(this, reader, client);
         try {
-            transactionThread.start();
             synchronized (readLock) {
+                transactionThread.start();
                 // Woken by the transaction thread when it finishes; the thread is interrupted and
                 // the ID channel closed whatever the outcome.
                 readLock.wait();
@@ -362,6 +362,7 @@ public class ReadIDCardDriver {
                 idInfo.timeTag = json.getString("timeTag");
             } catch (JSONException e) {
                 e.printStackTrace();
+                throw new IllegalStateException(e);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -460,8 +461,8 @@ public class ReadIDCardDriver {
                 System.out.println(idInfo.dn);
             }
         }
-        // idInfo.avatar must be non-null here; in the JSON branch a parse failure before the
-        // picture field leaves it unset and the length log throws.
+        // idInfo.avatar must be non-null here; in the JSON branch a parse failure throws before
+        // this point, so no partial record is delivered and the read does not count as done.
         if (callback != null) {
             callback.idInfoText(idInfo.originalBytes);
             callback.idImage(idInfo.avatar);
