@@ -145,10 +145,11 @@ class TransThread extends Thread {
                 response = serverClient.transceive(cmd);
 
                 Log.i("BTReaderDriver", "RFS");
-                // This logs the command before the null check below, so a null reply from
-                // transceive() throws here and ends the thread with resultCode unchanged.
-                Log.i("BTReaderDriver", "CMD:" + Integer.toHexString(response.getCommand() & 0xFF) + ",SAM resStatus:" + response.getStatus());
-                if (response == null || response.getStatus() == 0) {
+                // This logs the command only when a reply arrived; a null reply from
+                // transceive() ends the loop below with resultCode -5.
+                if (response != null)
+                    Log.i("BTReaderDriver", "CMD:" + Integer.toHexString(response.getCommand() & 0xFF) + ",SAM resStatus:" + response.getStatus());
+                if (response != null && response.getStatus() == 0) {
                     // Commands 0xf2, 0xf3 and 0xf4 are final replies that end the loop; any other
                     // command is relayed to the reader and its reply goes back to the server.
                     if (response.getCommand() == (byte) 0xf2) {//获取身份信息
@@ -221,7 +222,7 @@ class TransThread extends Thread {
                     }
                 } else {
                     // Status 0xa1 also marks the driver closed, so later runs return at once.
-                    if (response.getStatus() == (byte) 0xa1) {
+                    if (response != null && response.getStatus() == (byte) 0xa1) {
                         driver.closed = true;
                     }
                     resultCode = -5;
