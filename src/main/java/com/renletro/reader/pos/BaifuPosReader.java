@@ -42,7 +42,7 @@ public class BaifuPosReader implements IPOSCardReader {
 
     /**
      * Polls the PICC for up to 60000 ms on a background thread, sleeping 30 ms between attempts.
-     * onPostExecute then calls the callback on the UI thread with a null tag.
+     * onPostExecute then calls the callback on the UI thread with a null tag when a card was found.
      */
     public void findCardInAsyncTask(final NfcAdapter.ReaderCallback callback){
 
@@ -83,7 +83,7 @@ public class BaifuPosReader implements IPOSCardReader {
 
             @Override
             protected void onPostExecute(Boolean aBoolean) {
-                if(callback!=null){
+                if(callback!=null && Boolean.TRUE.equals(aBoolean)){
                     callback.onTagDiscovered(null);
                 }
                 super.onPostExecute(aBoolean);
