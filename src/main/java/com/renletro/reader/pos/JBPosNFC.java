@@ -66,7 +66,7 @@ public class JBPosNFC implements  IPOSCardReader{
 
 
         // A card state of 0 counts as powered on.
-        return (mPosCardManager.getCardState() == 0);
+        return (mPosCardManager != null && mPosCardManager.getCardState() == 0);
     }
 
     @Override
@@ -74,7 +74,9 @@ public class JBPosNFC implements  IPOSCardReader{
 
         Bundle params = new Bundle();
         params.putString("picccard-mode", "h");
-        mPosCardManager.sendConfig(params);
+        if (mPosCardManager != null) {
+            mPosCardManager.sendConfig(params);
+        }
     }
 
     @Override
