@@ -57,6 +57,8 @@ public class YifengPosReader implements IPOSCardReader {
             iService.getStatus();
         } catch (RemoteException e) {
             e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
