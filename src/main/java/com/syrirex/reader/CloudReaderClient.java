@@ -198,6 +198,7 @@ public class CloudReaderClient {
         // 2：NFC 读卡
         if (readMode == 2)
             this.tag = tag;
+        resultReady = false;
         sendDeviceInfo(readRequest, readMode);
         long startTime = System.currentTimeMillis();
         while (!resultReady) {
