@@ -127,6 +127,10 @@ public abstract class BaseActions
                         notifySuccess(key, t);
                     }
                 }
+                else
+                {
+                    notifyFailure(key, "查询失败，请重试!");
+                }
             }
         };
     }
