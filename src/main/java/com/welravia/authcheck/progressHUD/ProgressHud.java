@@ -79,6 +79,13 @@ public class ProgressHud {
         return this;
     }
 
+    public ProgressHud show() {
+        if (!isShowing()) {
+            dialog.show();
+        }
+        return this;
+    }
+
     public boolean isShowing() {
         return dialog.isShowing();
     }
