@@ -31,9 +31,9 @@ public class AnnouncementActivity extends BaseActivity {
 
 		webView = (WebView) findViewById(R.id.announcement_Webview);
 
-		// replace swaps every "m" in the URL, not only the path segment; e.g. ".../m/" becomes
-		// ".../w/", but any other "m" in the host changes too.
-		String url = AppConstants.serverUrl.replace("m", "w") + "help/fj/pad/announcement.html";
+		// replace swaps only the "/m/" path segment; e.g. ".../m/" becomes
+		// ".../w/", and the host stays as it is.
+		String url = AppConstants.serverUrl.replace("/m/", "/w/") + "help/fj/pad/announcement.html";
 		// Stops the WebView from offering to store form passwords.
 		webView.getSettings().setSavePassword(false);
 		webView.loadUrl(url);
