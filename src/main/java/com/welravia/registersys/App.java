@@ -196,7 +196,7 @@ public class App extends MultiDexApplication {
 
 	private void initNfcReaderConfig() {
 		// Without staff info the previous config, possibly null, is returned unchanged.
-		if (currentStaffInfo == null) {
+		if (getCurrentStaffInfo() == null) {
 			return;
 		}
 		nfcReaderConfig = new JtReaderParams();
