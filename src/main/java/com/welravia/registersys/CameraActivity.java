@@ -128,19 +128,18 @@ public class CameraActivity extends Activity implements OnClickListener {
 						handler.sendEmptyMessageDelayed(msgRefocus, refocusDelayMs);
 					}
 					
-					// The flag is set by the focus callback and cleared only when a focus
-					// succeeds; while it is true, each timed refocus leaves the camera alone.
+					// The flag is set before each focus attempt and cleared when its callback
+					// runs or the camera is released; while it is true, each timed refocus leaves
+					// the camera alone.
 					if(null != camera && !focusing) {
 						// Taking a picture stops the preview, and autoFocus needs a running
 						// preview, so the preview is started again before each focus attempt.
 						camera.startPreview();
+						focusing = true;
 						camera.autoFocus(new AutoFocusCallback() {
 							@Override
 							public void onAutoFocus(boolean success, Camera camera) {
-								focusing = true;
-								if(success) {
-									focusing = false;
-								}
+								focusing = false;
 							}
 						});
 					}
@@ -255,7 +254,7 @@ public class CameraActivity extends Activity implements OnClickListener {
 			camera.setDisplayOrientation(0);
 			configureCamera();
 			//获取成功后显示相机容器
-			if(null != camera) {
+			if(null != camera && null == preview) {
 				preview = new CameraPreview(this, camera);
 				((LinearLayout) findViewById(R.id.camera_preview)).addView(preview);
 			}
@@ -327,10 +326,12 @@ public class CameraActivity extends Activity implements OnClickListener {
 		super.onResume();
 		if(null == camera) {
 			openCamera();
-			// The camera is null here only after releaseCamera has run, and the preview created in
-			// the first openCamera is reused with the new camera.
-			preview.setCamera(camera);
-			camera.startPreview();
+			// The camera is null here after releaseCamera has run or after an earlier open failed,
+			// and an existing preview is reused with the new camera.
+			if(null != camera && null != preview) {
+				preview.setCamera(camera);
+				camera.startPreview();
+			}
 		}
 	}
 	
@@ -369,6 +370,7 @@ public class CameraActivity extends Activity implements OnClickListener {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		releaseCamera();
 	}
 	
 	private void releaseCamera() {
@@ -384,6 +386,7 @@ public class CameraActivity extends Activity implements OnClickListener {
 		    camera.stopPreview();
 		    camera.release();
 		    camera = null;
+		    focusing = false;
 		}    
 	}
 	
