@@ -274,6 +274,9 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 
 			@Override
 			public void onCardRead(ReaderInfo readerInfo) {
+				if (currentAttrView == null) {
+					return;
+				}
 				queryType = "IDENTIFY_CODE";
 				if("订单经办人信息".equals(currentAttrView.getTitleText()) && orderPortraitView != null){
 					orderPortraitView.clearState();
@@ -1443,7 +1446,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 						verifyName = cust.getCUST_NAME();
 						verifyNumber = cust.getCUST_CERT().get(0).getCERT_NUMBER();
 						if("IDENTIFY_CODE".equals(queryType)){
-							 currentAttrView.setTag(custId);
+							 currentAttrView.setTag("1".equals(cust.getIS_REALNAME()) ? custId : "");
 							 if(DataUtils.isGovUser(cust.getCUST_CERT().get(0).getCERT_TYPE())){
 								 if("1".equals(cust.getIS_REALNAME())){
 									 currentAttrView.setCertInfoToInfo(verifyName, verifyNumber,true,true);
