@@ -302,11 +302,13 @@ public class DirectAddCustActivity extends BaseActivity implements View.OnClickL
 											custState = "(新客户)";
 										}
 										resultCustNumberText.setText(custNum + custState);
+										findViewById(R.id.result_cust_number_lly).setVisibility(View.VISIBLE);
 									} else {
 										findViewById(R.id.result_cust_number_lly).setVisibility(View.GONE);
 									}
 
 									custPhotoImage.setBackgroundResource(R.drawable.user_photo);
+									custPhotoImage.setImageBitmap(null);
 									// 显示客户照片
 									if (rsp.getPHOTO() != null) {
 										// PHOTO is Base64 text without line breaks. If the bytes
