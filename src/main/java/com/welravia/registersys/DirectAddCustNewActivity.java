@@ -250,9 +250,9 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 										resultText.setText("新增客户成功");
 										// The name comes from the card reader data still held by
 										// certInfoView, not from the response. A reset before this
-										// point would throw here.
-										resultCustName.setText(certInfoView
-												.getIdentityCard().getName() );
+										// point leaves the name empty.
+										ReaderInfo resultCard = certInfoView.getIdentityCard();
+										resultCustName.setText(resultCard != null ? resultCard.getName() : "");
 
 										String custNumber = detail.getCUST_NUMBER();
 										if (!TextUtils.isEmpty(custNumber)) {
