@@ -770,7 +770,9 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
                 } else {
                     telTv.setText(getString(R.string.str_phone_number) + phoneNum);
                 }
-                startCountDown(codeBt, ((SmsMessage) lastAuth).getCountDown());
+                if (lastAuth instanceof SmsMessage) {
+                    startCountDown(codeBt, ((SmsMessage) lastAuth).getCountDown());
+                }
 
                 codeBt.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -874,6 +876,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
             }
         } catch (SFException e) {
             e.printStackTrace();
+            hideProgress();
         }
     }
 
