@@ -328,19 +328,23 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
                         // shown as 3. The day and month are not zero-padded.
                         String desDate = year + "-" + (month + 1) + "-" + day;
                         if (type == 0) {
+                            long oldStart = startCalendar.getTimeInMillis();
                             startCalendar.set(year, month, day);
                             // The new start must not be later than the end. Otherwise a toast is
                             // shown and the displayed text keeps its old value.
                             if (startCalendar.getTimeInMillis() > endCalendar.getTimeInMillis()) {
+                                startCalendar.setTimeInMillis(oldStart);
                                 ToastUtil.showShortToast(HistoryActivity.this,
                                         "起始时间不能大于终止时间");
                             } else {
                                 startDateText.setText(desDate);
                             }
                         } else if (type == 1) {
+                            long oldEnd = endCalendar.getTimeInMillis();
                             endCalendar.set(year, month, day);
                             // The same ordering rule applies when the end date is changed.
                             if (startCalendar.getTimeInMillis() > endCalendar.getTimeInMillis()) {
+                                endCalendar.setTimeInMillis(oldEnd);
                                 ToastUtil.showShortToast(HistoryActivity.this,
                                         "起始时间不能大于终止时间");
                             } else {
