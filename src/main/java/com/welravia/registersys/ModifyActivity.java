@@ -192,6 +192,10 @@ public class ModifyActivity extends BaseActivity implements View.OnClickListener
 	 */
 	private void sendModifyRequest(String oldInput, String newOneInput) {
 		CURRENT_STAFF_INFO info = App.instance.getCurrentStaffInfo();
+		if (info == null) {
+			showMessage("登录信息已失效，请重新登录");
+			return;
+		}
 		String customerReqUrl = AppConstants.serverUrl
 				+ "gologin/userAction!staffPasswordModAction";
 		com.welravia.registersys.bean.Message requestMessage = new com.welravia.registersys.bean.Message();
