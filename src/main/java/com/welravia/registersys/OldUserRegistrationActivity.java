@@ -456,7 +456,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 		if (emailInput) {
 			String email = collectionEmailView.getEmail();
 			req.setAGREEMENT_EMAIL(email);
-		} else {
+		} else if (paperlessPrivilege) {
 			showMessage("请输入正确的邮箱地址！");
 			return;
 		}
