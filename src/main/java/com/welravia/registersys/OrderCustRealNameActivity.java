@@ -598,6 +598,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 		smsErrorCount++;
 		String toastMsg = "";
 		if (smsErrorCount > 2) {
+			smsRandomCode = null;
 			if (sendCodeTimer != null) {
 				sendCodeTimer.cancel();
 			}
@@ -876,6 +877,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 
 		@Override
 		public void onFinish() {
+			smsRandomCode = null;
 			sendButton.setText("重新发送");
 		}
 
