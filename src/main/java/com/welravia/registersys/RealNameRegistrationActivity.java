@@ -401,6 +401,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
         phoneNbrEdit.setFocusableInTouchMode(true);
         randomCodeEdit.setText("");//随机码
         usimNbrEdit.setText("");//UIM卡号
+        uimScanned = false;
         randomCodeIdView.setVisibility(View.INVISIBLE);
 
         //重置客户核验状态
@@ -690,7 +691,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
             return;
         }
 
-        if (uimNbr.length() > 0 && phoneNbr.length()>0)
+        if (uimScanned && uimNbr.length() > 0 && phoneNbr.length()>0)
         {
             //UIM卡号不为空，直接提交
             submitRealName(phoneNbr,cardInfo);
