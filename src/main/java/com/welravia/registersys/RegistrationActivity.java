@@ -117,7 +117,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     private String defaultPhoneNbr = "11112345678";
 
     private boolean isUimMode = true;
-    private boolean phoneVerified = true;
+    private boolean phoneVerified = false;
     private Button randomCodeButton;
     private Button scanUsimButton;
     private String customerId = null;
@@ -260,6 +260,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 phoneNbrInput.setText("");
                 usimNbrInput.setText("");
+                phoneVerified = false;
                 if (checkedId == emptyNumberRadio.getId()) {
                     isUimMode = false;
                     usimNbrInput.setHint("0117开头，18位");
@@ -376,6 +377,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         randomCodeIdText.setVisibility(View.INVISIBLE);
         registerRadioGroup.check(R.id.register_radio_uim);
         realNameByUim = false;
+        o2oResultCode = "0";
         newCertInfoView.reset();
         portraitPhotoView.clearState();
         billPhotoView.clearAll();
@@ -460,6 +462,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                                 if (qryAccNbrByUimRsp != null) {
                                     if ("0".equals(qryAccNbrByUimRsp.getRESULT_CODE())) {
                                         defaultPhoneNbr = qryAccNbrByUimRsp.getACC_NBR();
+                                        realNameByUim = true;
                                         if (!uimPreOpen || !isUimMode) {
                                             phoneNbrInput.setText(qryAccNbrByUimRsp.getACC_NBR());
                                         }
@@ -634,7 +637,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             } else if (!uimPreOpen) {
                 if (realNameByUim && phoneNo.length() > 0) {
                     submitRegistration(phoneNo, identityCard);
-                } else if (!realNameByUim && accountInfo.getAccNbr().equals(phoneNo) && accountInfo.getRanCode().equals(randomCode)) {
+                } else if (!realNameByUim && wrongCodeCount < 3 && accountInfo.getAccNbr().equals(phoneNo) && accountInfo.getRanCode().equals(randomCode)) {
                     submitRegistration(phoneNo, identityCard);
                 } else {
                     if (randomCode.length() == 0) {
@@ -699,7 +702,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     realNameRegistrationReq.setWGS_LON("");
                 }
             }
-            if (!collectionEmailView.getIsEmail()) {
+            if (!collectionEmailView.getIsEmail() && (hasPrivilege || !TextUtils.isEmpty(collectionEmailView.getEmail()))) {
                 showTip("请输入正确的邮箱地址");
                 return;
             }
@@ -812,7 +815,6 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 queryUimBinding(uimCode, "qryAccNbrByEmptyNumberAction");
             }
             usimNbrInput.setText(uimCode);
-            realNameByUim = true;
         }
     }
 
@@ -1104,6 +1106,10 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                         @Override
                         public void onCustomerSelected(int position, List<CUST_TYPE> selectedCustomers, ReaderInfo readerInfo) {
                             CUST_TYPE customer = selectedCustomers.get(position);
+                            if (customer.getCUST_CERT() == null || customer.getCUST_CERT().size() <= 0) {
+                                ToastUtil.showShortToast(context, "未取到完整的客户信息。");
+                                return;
+                            }
                             customerId = customer.getCUST_ID();
                             RegistrationActivity.this.orderAttnView.setCertInfo(customer.getCUST_NAME(),
                                     ((CUST_CERT_TYPE) customer.getCUST_CERT().get(0)).getCERT_NUMBER(), false, false);
