@@ -34,7 +34,10 @@ public abstract class BaseActions
     private String registerCallback(ResultCallback callback)
     {
 
-        String keyTmp = "" + System.currentTimeMillis();
+        long stamp = System.currentTimeMillis();
+        String keyTmp = "" + stamp;
+        while (callbackMap.containsKey(keyTmp))
+            keyTmp = "" + (++stamp);
         callbackMap.put(keyTmp, callback);
 
         return keyTmp;
