@@ -28,10 +28,10 @@ public class HttpHelper {
                 Bundle bundle = new Bundle();
                 bundle.putString("key", code);
                 bundle.putString("data", data);
-                // responseCode is one shared static, so with two requests in flight this may
-                // report the other request's status; it stays at its previous value when the
+                // The status is kept per thread, so it belongs to this request; it is 0 when the
                 // request throws before a status is read.
-                bundle.putString("status", String.valueOf(responseCode));
+                Integer status = threadResponseCode.get();
+                bundle.putString("status", String.valueOf(status == null ? 0 : status));
                 msg.setData(bundle);
                 handler.sendMessage(msg);
             }
@@ -39,9 +39,9 @@ public class HttpHelper {
     }
 
     /**
-     * Written by every postRequest call and read from any worker thread without synchronization.
+     * Status of the request made on the current thread.
      */
-    private static int responseCode;
+    private static final ThreadLocal<Integer> threadResponseCode = new ThreadLocal<Integer>();
 
     /**
      * Returns the response body with line breaks removed, or an empty string on any exception; a
@@ -71,8 +71,9 @@ public class HttpHelper {
             printWriter.print(param);
             printWriter.flush();
             // 获取响应状态码
-            responseCode = conn.getResponseCode();
-            Log.d("HttpRequest", "ResponseCode响应状态：" + responseCode);
+            int status = conn.getResponseCode();
+            threadResponseCode.set(status);
+            Log.d("HttpRequest", "ResponseCode响应状态：" + status);
             // 定义BufferedReader输入流来读取URL的响应
             in = new BufferedReader(
                     new InputStreamReader(conn.getInputStream()));
