@@ -1066,9 +1066,12 @@ public class RegisterHelper {
             if (NIC == null) {
                 return "02:00:00:00:00:02";
             }
-            // getHardwareAddress can return null, for example without permission, and the loop
-            // would then throw a NullPointerException that is not caught.
+            // getHardwareAddress can return null, for example without permission, and the
+            // placeholder address is then returned.
             byte[] buf = NIC.getHardwareAddress();
+            if (buf == null) {
+                return "02:00:00:00:00:02";
+            }
             for (byte b : buf) {
                 // Each byte becomes two upper-case hex digits followed by a colon. The trailing
                 // colon is removed below.
