@@ -6,9 +6,8 @@ import android.widget.Toast;
 
 public class ToastUtil {
 	public static void showLongToast(Context context, String cs) {
-		// The cast throws ClassCastException for a non-Activity context, and that happens before
-		// the try block.
-		if (context != null && !((Activity) context).isFinishing()) {
+		// The finishing check applies only when the context is an Activity.
+		if (context != null && !(context instanceof Activity && ((Activity) context).isFinishing())) {
 			try {
 				Toast.makeText(context, cs, Toast.LENGTH_LONG).show();
 			} catch (Exception e) {
@@ -29,7 +28,7 @@ public class ToastUtil {
 	}
 
 	public static void showShortToast(Context context, String cs) {
-		if (context != null && !((Activity) context).isFinishing()) {
+		if (context != null && !(context instanceof Activity && ((Activity) context).isFinishing())) {
 			try {
 				Toast.makeText(context, cs, Toast.LENGTH_SHORT).show();
 			} catch (Exception e) {
