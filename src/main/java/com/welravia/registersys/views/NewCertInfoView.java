@@ -516,7 +516,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
         // images.get(0) only matches headPhotoPath when the head photo exists. getPhotos() skips
         // an empty head path, so the indexes below assume the slots were filled in order from the
         // first.
-        if ("HEAD_PHOTO".equals(headPhotoType)) {
+        if ("HEAD_PHOTO".equals(headPhotoType) && !TextUtils.isEmpty(headPhotoPath)) {
             SAVE_PHOTO_TYPE photo_Type = new SAVE_PHOTO_TYPE();
             photo_Type.setBUSINESS_TYPE(headPhotoType);
             SCENE_PHOTO_TYPE photo = new SCENE_PHOTO_TYPE();
