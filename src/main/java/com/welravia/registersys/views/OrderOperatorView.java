@@ -468,6 +468,7 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
         // Example: with slots 1, 2 and 4 filled, the head entry gets slot 1 and the scene entry
         // gets slots 2 and 4.
         List<String> photoList = this.getPhotos();
+        if (photoPath1 == null || "".equals(photoPath1)) return saveList;
         // 经办人头像
         SAVE_PHOTO_TYPE entity1 = new SAVE_PHOTO_TYPE();
         entity1.setBUSINESS_TYPE("OPERATOR_HEAD_PHOTO");
@@ -927,30 +928,30 @@ public class OrderOperatorView extends LinearLayout implements View.OnClickListe
 
                     // 读取数据之后设置不可点击长按切换
                     takePhotoButton.setLongClickable(false);
-                    // Each successful load appends its index, so getBitmapListNum counts the
+                    // Each successful load records its index once, so getBitmapListNum counts the
                     // loaded photos.
-                    photoIndexList.add(1);
+                    if (!photoIndexList.contains(1)) photoIndexList.add(1);
                 } else if (index == 2) {
                     tempPath2 = path;
                     photoPath2 = photoPath;
                     photoImg2.setImageBitmap(photoBitmap);
                     photoImg2.setVisibility(View.VISIBLE);
                     photoType2 = getPhotoType();
-                    photoIndexList.add(2);
+                    if (!photoIndexList.contains(2)) photoIndexList.add(2);
                 } else if (index == 3) {
                     tempPath3 = path;
                     photoPath3 = photoPath;
                     photoImg3.setImageBitmap(photoBitmap);
                     photoImg3.setVisibility(View.VISIBLE);
                     photoType3 = getPhotoType();
-                    photoIndexList.add(3);
+                    if (!photoIndexList.contains(3)) photoIndexList.add(3);
                 } else if (index == 4) {
                     tempPath4 = path;
                     photoPath4 = photoPath;
                     photoImg4.setImageBitmap(photoBitmap);
                     photoImg4.setVisibility(View.VISIBLE);
                     photoType4 = getPhotoType();
-                    photoIndexList.add(4);
+                    if (!photoIndexList.contains(4)) photoIndexList.add(4);
                 }
 
                 if (photoPath1.length() > 0 && photoPath2.length() > 0 && photoPath3.length() > 0 && photoPath4.length() > 0) {
