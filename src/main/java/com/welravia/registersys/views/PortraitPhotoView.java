@@ -355,6 +355,8 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                         @Override
                         public void onSuccess(Message msg) {
                             VARIFY_FACE_PHOTO_RSP rsp = (VARIFY_FACE_PHOTO_RSP) msg.getDetail(VARIFY_FACE_PHOTO_RSP.class);
+                            if (rsp == null)
+                                return;
                             varTipView.setVisibility(GONE);
                             if ("0".equals(rsp.getRESULT())) {
                                 VARIFY_FACE_PHOTO_RSP.VARIFY_INFO info = rsp.getVARIFY_INFO();
@@ -631,9 +633,9 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                 certPhotoLivePath = photo;
                 verifyResult = null;
                 verifySimilarity = null;
-                // With liveComparison on, the living photo is stored directly with no card
-                // comparison and the tip hidden.
-                if (liveComparison) {
+                // With liveComparison on or no identity card required, the living photo is stored
+                // directly with no card comparison and the tip hidden.
+                if (liveComparison || !requireIdCard) {
                     addLivePhoto(View.GONE, livePhotoBase64, true);
                 } else {
                     // Unlike setCertPhoto, identityCardReader is not checked for null here before
@@ -643,6 +645,8 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                                 @Override
                                 public void onSuccess(Message msg) {
                                     VARIFY_FACE_PHOTO_RSP rsp = (VARIFY_FACE_PHOTO_RSP) msg.getDetail(VARIFY_FACE_PHOTO_RSP.class);
+                                    if (rsp == null)
+                                        return;
                                     varTipView.setVisibility(GONE);
                                     if ("0".equals(rsp.getRESULT())) {
                                         VARIFY_FACE_PHOTO_RSP.VARIFY_INFO info = rsp.getVARIFY_INFO();
