@@ -199,10 +199,10 @@ public class SearchCustInfoPopupWindow extends BasePopupWindow implements
 		}
 		searchButton.setOnClickListener(this);
 
-		// Selects index 2, the first certificate type, whenever there is more than one entry. The
+		// Selects index 2, the first certificate type, whenever that index exists. The
 		// full list always has at least the two fixed entries. If no certificate types are
 		// configured it has exactly two, and index 2 does not exist.
-		if (certSpinner.getAdapter().getCount() > 1) {
+		if (certSpinner.getAdapter().getCount() > 2) {
 			certSpinner.setSelection(2);
 		}
 		custList.setOnItemClickListener(new OnItemClickListener() {
