@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,12 +62,13 @@ public class HeaderLayout extends LinearLayout {
 		// Attributes are read by raw index into the Header styleable, so reordering that
 		// declaration changes which value each field receives.
 		title = array.getString(5);
-		// Defaults when the attribute is absent: opaque white title colour, 20 for the size, and a
+		// Defaults when the attribute is absent: opaque white title colour, 20sp for the size, and a
 		// visible back area.
 		titleColor = array.getColor(6,
 				0xFFFFFFFF);
 		titleSize = array.getDimension(7,
-				20);
+				TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
+						context.getResources().getDisplayMetrics()));
 
 		backText = array.getString(1);
 		// Without a resource id attribute, the back area keeps its own layout id.
@@ -132,9 +134,8 @@ public class HeaderLayout extends LinearLayout {
 
 		// 设置默认属性
 		titleView.setText(title);
-		// titleSize comes from getDimension in pixels but setTextSize takes scaled pixels, so the
-		// shown size scales again by font density.
-		titleView.setTextSize(titleSize);
+		// titleSize comes from getDimension in pixels, so it is applied as a pixel size.
+		titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 		titleView.setTextColor(titleColor);
 		setBackText(backText);
 		// The back area's id is replaced here, so lookups must use getBackId rather than
