@@ -111,9 +111,10 @@ final class KeyFileLoader implements Callable {
                                 SenterLog.error("SENTER.DEVICE_LOG", logMsg);
                             }
                         } else {
-                            // This failure path returns without notify(), unlike the success path.
+                            // This failure path notifies waiters too, like the success path.
                             if (retry > 2) {
                                 SenterLog.error("SENTER.NFC_CARD_LOG", String.format("写卡返回失败"));
+                                reader.notify();
                                 return false;
                             }
 
