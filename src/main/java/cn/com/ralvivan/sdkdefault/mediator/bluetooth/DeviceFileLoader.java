@@ -185,7 +185,7 @@ final class DeviceFileLoader implements Callable {
 
                     byte[] rsp = CardCommandHelper.readResponse(device);
 
-                    boolean ok = CardCommandHelper.isFailure(rsp);
+                    boolean ok = CardCommandHelper.isFailure(rsp) || CardCommandHelper.payloadLength(rsp) < fileLen;
 
                     if (ok) {
                         device.notify();
