@@ -242,7 +242,8 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     finally
     {
-      this.transport.write(CardCommandHelper.resetCommand, false);
+      if (this.transport != null)
+        this.transport.write(CardCommandHelper.resetCommand, false);
       disconnectCard();
     }
   }
@@ -258,7 +259,7 @@ public final class DeviceHandlerThread extends HandlerThread
     byte[] decoded = CardCommandHelper.decode(unpacked);
     if ((decoded == null) || (decoded.length < 14))
       return;
-    int textLength = (decoded[10] << 8) + decoded[11];
+    int textLength = (decoded[10] << 8) + (decoded[11] & 0xFF);
     if (!inRange(decoded, 14, textLength))
       return;
     byte[] textBytes = new byte[textLength];
@@ -269,7 +270,7 @@ public final class DeviceHandlerThread extends HandlerThread
     card.originalBytes = textBytes;
     card.originalString = Base64.encodeToString(textBytes, 2);
     card.UID = ByteUtil.toHex(uidBytes);
-    int photoLength = (decoded[12] << 8) + decoded[13];
+    int photoLength = (decoded[12] << 8) + (decoded[13] & 0xFF);
     int photoOffset = textLength + 14;
     if (!inRange(decoded, photoOffset, photoLength))
       return;
