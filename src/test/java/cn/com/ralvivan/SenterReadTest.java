@@ -2,6 +2,7 @@ package cn.com.ralvivan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,20 @@ public class SenterReadTest {
         assertEquals("2", nfcReader().readCard(NfcIdCardTag.removed()));
     }
 
+    /** With the decode server away the NFC read answers state -1 at once, not the timeout. */
+    @Test
+    public void nfcReadWithoutItsServerEndsWithServerError() throws Exception {
+        int closedPort;
+        try (ServerSocket free = new ServerSocket(0)) {
+            closedPort = free.getLocalPort();
+        }
+        NfcCardReader reader = new NfcCardReader(handler, app);
+        reader.setServerHost("127.0.0.1");
+        reader.setServerPort(closedPort);
+
+        assertEquals("-1", reader.readCard(NfcIdCardTag.present()));
+    }
+
     /** The Senter box the user paired. */
     private static final String BOX = "20:13:07:10:88:01";
 
@@ -142,6 +157,16 @@ public class SenterReadTest {
         assertEquals("-1", reader.readCard_Sync());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(messages.contains(90000001));
+        reader.OnDestroy();
+    }
+
+    /** Asked for the IMSI with no card on the box, the reader answers no number. */
+    @Test
+    public void bluetoothImsiReadWithNoCardGivesNoNumber() {
+        BluetoothReader reader = pairedBluetoothReader(port());
+
+        ReaderCards.remove();
+        assertNull(reader.readIMSI());
         reader.OnDestroy();
     }
 
