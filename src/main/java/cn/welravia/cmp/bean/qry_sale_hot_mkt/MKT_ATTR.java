@@ -4,7 +4,7 @@ package cn.welravia.cmp.bean.qry_sale_hot_mkt;
  * Plain holder for one attribute of a marketing resource. Every field is a String and nothing
  * checks or converts it, so a null or empty value passes through unchanged.
  */
-public class MKT_ATTR {
+public class MKT_ATTR implements java.io.Serializable {
 	protected String attr_CD;
 	protected String attr_VAL;//标签值(动态配置)
 	protected String attr_VAL_NAME;//标签中文值(动态配置)
