@@ -85,8 +85,8 @@ public class ReaderDriver {
             TransThread tt = new TransThread(this, this.session, rsc);
 
             try {
-                tt.start();
                 synchronized (this.waitLock) {
+                    tt.start();
                     this.waitLock.wait();
                 }
             } catch (InterruptedException e) {
