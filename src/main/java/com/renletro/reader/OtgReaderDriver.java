@@ -91,9 +91,8 @@ public class OtgReaderDriver {
 			FileLogger.writeLog(ex.getMessage());
 		}
 		try {
-			worker.start();
-
 			synchronized (waitLock) {
+				worker.start();
 				waitLock.wait();
 			}
 		} catch (InterruptedException ex) {
