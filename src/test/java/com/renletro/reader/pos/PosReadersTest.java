@@ -105,6 +105,26 @@ public class PosReadersTest {
         assertEquals(1, found.get());
     }
 
+    /** A PiccManager search stopped while its card event is still on its way to the main thread ends quietly. */
+    @Test
+    public void piccManagerSearchStoppedWithTheCardOnTheReaderEndsQuietly() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicInteger found = new AtomicInteger();
+        PiccManager.getInstance().startSearch(app, 60000, new CardListener() {
+            @Override
+            public void result(IdentityCardHolder holder) {
+                found.incrementAndGet();
+            }
+        });
+        long end = System.currentTimeMillis() + 60000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        PiccManager.getInstance().stopSearch();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, found.get());
+    }
+
     @Test
     public void paxErrorCodesGiveTheirMessages() {
         assertEquals("RPC I/O error", new PiccException((byte) 0x63).getMessage());
