@@ -78,7 +78,9 @@ public class CustomSurfaceView extends SurfaceView implements Camera.AutoFocusCa
          camera.cancelAutoFocus();
          Camera.Parameters params = camera.getParameters();
          if(!Build.MODEL.equals("KORIDY H30")){
-            params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+            if (params.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+               params.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
+            }
          }else{
             params.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
          }
