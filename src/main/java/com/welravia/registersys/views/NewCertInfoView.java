@@ -1240,7 +1240,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                         // 缩小为50%作为预览的照片
                         Bitmap bmp = RegisterHelper.scaleBitmap(thumbnailBitmap,
                                  0.5f);
-                        // Every successful load appends its slot to photoSlots. getBitmapListNum
+                        // Every successful load adds its slot to photoSlots once. getBitmapListNum
                         // counts these entries, and deletePhoto removes them again.
                         if (slot == 1) { // 第一张
                             if (readLayout.getVisibility() == View.VISIBLE && !"身份证".equals(certTypeReadSpinner.getSelectedItem())) {
@@ -1250,7 +1250,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                                 headImage.setVisibility(View.VISIBLE);
                                 takePhotoImage.setLongClickable(false);
                                 headPhotoType = getPhotoType();
-                                photoSlots.add(1);
+                                if (!photoSlots.contains(1)) photoSlots.add(1);
                                 tipMessage.setText("点击继续拍照");
                                 takePhotoImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.scan_button));
                             } else {
@@ -1277,7 +1277,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                                 }
                                 takePhotoImage.setLongClickable(false);
 
-                                photoSlots.add(1);
+                                if (!photoSlots.contains(1)) photoSlots.add(1);
                             }
 
                         } else if (slot == 2) { // 第二张
@@ -1287,7 +1287,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                             photoImage2.setImageBitmap(bmp);
                             photoImage2.setVisibility(View.VISIBLE);
                             scenePhotoType = getPhotoTypeFor(slot);
-                            photoSlots.add(2);
+                            if (!photoSlots.contains(2)) photoSlots.add(2);
                         } else if (slot == 3) {
                             // 拍照成功后，记录路径和显示界面
                             backPhotoTempPath = path;
@@ -1296,7 +1296,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                             photoImage3.setVisibility(View.VISIBLE);
                             backPhotoType = getPhotoTypeFor(slot);
 
-                            photoSlots.add(3);
+                            if (!photoSlots.contains(3)) photoSlots.add(3);
                         } else if (slot == 4) {
                             // 拍照成功后，记录路径和显示界面
                             photo4TempPath = path;
@@ -1308,7 +1308,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
                             // otherwise.
                             photo4Type = getPhotoType();
 
-                            photoSlots.add(4);
+                            if (!photoSlots.contains(4)) photoSlots.add(4);
                         }
 
                         // 拍照动作统计
