@@ -6,6 +6,7 @@ import com.welravia.authcheck.moudle.Message;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 public class JsonUtils {
@@ -26,21 +27,25 @@ public class JsonUtils {
 		JsonParser parser = new JsonParser();
 
 		// 通过parse方法将一个JSON格式的字符串解析成一个 JsonElement
-		JsonElement el = parser.parse(jsonStr);
+		try {
+			JsonElement el = parser.parse(jsonStr);
 
-		if (!el.isJsonNull()) {
+			if (!el.isJsonNull()) {
 
-			JsonObject json = el.getAsJsonObject();
+				JsonObject json = el.getAsJsonObject();
 
-			JsonObject msg_JsonObj = json.get("msg").getAsJsonObject();
+				JsonObject msg_JsonObj = json.get("msg").getAsJsonObject();
 
-			login=new Gson().fromJson(msg_JsonObj, Message.class);
-			if(login!=null){
-				if("-99".equals(login.getStateCode())){
-					return null;
+				login=new Gson().fromJson(msg_JsonObj, Message.class);
+				if(login!=null){
+					if("-99".equals(login.getStateCode())){
+						return null;
+					}
 				}
+				return login;
 			}
-			return login;
+		} catch (JsonParseException | IllegalStateException | NullPointerException e) {
+			return null;
 		}
 
 		return null;
