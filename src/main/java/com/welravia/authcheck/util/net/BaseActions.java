@@ -94,8 +94,8 @@ public abstract class BaseActions {
                     // An absent body or the literal "{}" is treated as a failed query.
                     if (json != null && !json.equals("{}")) {
                         ApiResult result = JsonResultParser.parseResult(appContext, json);
-                        // When the parser returns null, for example on code -99, neither callback
-                        // is invoked, and the entry stays registered.
+                        // When the parser returns null, for example on code -99, the failure
+                        // callback is invoked.
                         if (result != null) {
                             // A business code other than "0", including a null code, is a failure;
                             // a missing msg falls back to a generic text.
@@ -111,6 +111,8 @@ public abstract class BaseActions {
                             } else {
                                 notifySuccess(key, result);
                             }
+                        } else {
+                            notifyFailure(key, "查询失败，请重试!");
                         }
                     } else {
                         errorMsg = "查询失败，请重试!";
