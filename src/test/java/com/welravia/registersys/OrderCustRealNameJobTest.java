@@ -1,12 +1,16 @@
 package com.welravia.registersys;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
+import com.welravia.registersys.views.OrderOperatorView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,6 +18,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +47,25 @@ public class OrderCustRealNameJobTest {
 		JsonObject stored = ScreensServer.server.store.find("registrations", "accNbr", "18959100004");
 		assertEquals(CustomerJobs.CARD, CrmServer.string(stored, "certNumber"));
 		assertEquals("DONE", CrmServer.string(ScreensServer.server.store.find("orders", "custOrderNbr", "CO202601050001"), "status"));
+	}
+
+	/** The agent's card read again (重拍 on its photo) is still one photo: a second one is asked for. */
+	@Test
+	public void agentsCardReadAgainStillNeedsASecondPhoto() throws Exception {
+		OrderCustRealNameActivity activity = open("CO202601050001");
+		CustomerJobs.click(activity, R.id.isSamePerson);
+		CustomerJobs.chooseReader(activity);
+		OrderOperatorView agent = activity.findViewById(R.id.order_operator_view);
+		agent.findViewById(R.id.add_cust_takePhoto).performClick();
+		ScreensServer.waitFor(() -> agent.getBitmapListNum() >= 1);
+		ImageView photo = agent.findViewById(R.id.add_cust_Img);
+		Drawable first = photo.getDrawable();
+		photo.performClick();
+		shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.cert_photo_reTake).performClick();
+		ScreensServer.waitFor(() -> photo.getDrawable() != first);
+		CustomerJobs.readCardAndTakePhotos(activity);
+		CustomerJobs.click(activity, R.id.submitBtn);
+		assertEquals("读卡得到经办人身份证头像照片后，至少还要再拍一张证件照片！", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
