@@ -267,6 +267,9 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 											}
 											resultCustNumber.setText(custNumber
 													+ is_new_cust);
+											findViewById(
+													R.id.result_cust_number_lly)
+													.setVisibility(View.VISIBLE);
 										} else {
 											findViewById(
 													R.id.result_cust_number_lly)
@@ -276,6 +279,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 										// 照片
 										resultCustPhoto
 												.setBackgroundResource(R.drawable.user_photo);
+										resultCustPhoto.setImageBitmap(null);
 										// The photo is Base64 text without line breaks. Bad data
 										// or an undecodable image leaves the default user photo,
 										// because a null bitmap or an exception only skips the
@@ -303,8 +307,8 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 										resultText.setTextColor(Color.rgb(255,
 												0, 0));
 										resultText.setText("新增客户失败");
-										resultCustName.setText(certInfoView
-												.getIdentityCard().getName() );
+										ReaderInfo resultCard = certInfoView.getIdentityCard();
+										resultCustName.setText(resultCard != null ? resultCard.getName() : "");
 
 										resultCustPhoto
 												.setBackgroundResource(R.drawable.user_photo);
