@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -131,6 +132,27 @@ public class LoginJobTest {
 
 		((EditText) login.findViewById(R.id.random_Code)).setText(code);
 		login.findViewById(R.id.enter).performClick();
+		TestHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+		assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+		GlobalState.reset();
+	}
+
+	@Test
+	public void randomCodeDoneKeyChecksTheServersRandomCode() throws Exception {
+		GlobalState.bluetoothEnabled = false;
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.account)).setText("FJ8800001");
+		((EditText) login.findViewById(R.id.password)).setText("Staff#2026");
+		login.findViewById(R.id.login).performClick();
+		TestHost.waitFor(() -> login.findViewById(R.id.team_module).getVisibility() == View.VISIBLE);
+		String code = TestHost.server.store.find("staff", "loginName", "FJ8800001").get("checkNumber").getAsString();
+		EditText randomCode = login.findViewById(R.id.random_Code);
+		randomCode.setText(code.equals("000000") ? "111111" : "000000");
+		randomCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
+		assertTrue(TestHost.dialogTexts().contains("您输入的短信随机码错误！"));
+
+		randomCode.setText(code);
+		randomCode.onEditorAction(EditorInfo.IME_ACTION_DONE);
 		TestHost.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 		GlobalState.reset();
