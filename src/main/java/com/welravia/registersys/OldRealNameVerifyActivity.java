@@ -379,10 +379,9 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 		Message requestMessage = new Message();
 		VERIFY_CUST_CERT_REQ REQ = new VERIFY_CUST_CERT_REQ();
 
-		// An email is required at this point even when privilegeRequired is false.
 		if (emailView.getIsEmail()) {
 			REQ.setAGREEMENT_EMAIL(emailView.getEmail());
-		} else {
+		} else if (privilegeRequired) {
 			showMessage("请输入正确的邮箱地址");
 			return;
 		}
