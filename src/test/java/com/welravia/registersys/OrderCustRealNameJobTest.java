@@ -89,6 +89,29 @@ public class OrderCustRealNameJobTest {
 	}
 
 	@Test
+	public void codeIsRefusedAfterThreeWrongTries() throws Exception {
+		OrderCustRealNameActivity activity = open("CO202601050001");
+		CustomerJobs.click(activity, R.id.radio2);
+		CustomerJobs.click(activity, R.id.nbr_select_bt);
+		EditText number = activity.findViewById(R.id.nbr_et);
+		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
+		CustomerJobs.click(activity, R.id.send_bt);
+		ScreensServer.waitFor(() -> "随机码已发送，请注意查收！".equals(ShadowToast.getTextOfLatestToast()));
+		String code = CrmServer.string(ScreensServer.server.store.table("sms").get(0).getAsJsonObject(), "code");
+		EditText typed = activity.findViewById(R.id.sms_et);
+		typed.setText(code.equals("000000") ? "000001" : "000000");
+		for (int i = 0; i < 3; i++) {
+			CustomerJobs.click(activity, R.id.submitBtn);
+		}
+		assertEquals("输入的短信验证码错误3次请重新发送！", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		typed.setText(code);
+		CustomerJobs.click(activity, R.id.submitBtn);
+		assertEquals("输入的短信验证码错误3次请重新发送！", ShadowToast.getTextOfLatestToast());
+		assertEquals("WAIT_REALNAME", CrmServer.string(ScreensServer.server.store.find("orders", "custOrderNbr", "CO202601050001"), "status"));
+	}
+
+	@Test
 	public void unknownOrderHasNoNumbers() throws Exception {
 		OrderCustRealNameActivity activity = open("CO209900000000");
 		CustomerJobs.click(activity, R.id.radio2);

@@ -56,6 +56,17 @@ public class RealNameForUserJobTest {
 	}
 
 	@Test
+	public void typedUimNumberDoesNotStandForTheSmsCode() throws Exception {
+		RealNameRegistrationActivity activity = checkOwner("福州鼓楼云帆科技有限公司", "91350102MA2XY0001K");
+		CustomerJobs.readCardAndTakePhotos(activity);
+		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(NUMBER);
+		((EditText) activity.findViewById(R.id.usim_nbr)).setText("8986031990591000001");
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+		assertNull(ScreensServer.server.store.find("registrations", "accNbr", NUMBER));
+	}
+
+	@Test
 	public void ownerMustBeChecked() throws Exception {
 		RealNameRegistrationActivity activity = checkOwner("福州鼓楼云帆科技有限公司", "91350102MA2XY0009X");
 		CustomerJobs.readCard(activity);

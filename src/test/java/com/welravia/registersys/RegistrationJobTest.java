@@ -89,6 +89,20 @@ public class RegistrationJobTest {
 	}
 
 	@Test
+	public void unknownUimCardDoesNotStandForTheSmsCode() throws Exception {
+		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+		CustomerJobs.readCardAndTakePhotos(activity);
+		((EditText) activity.findViewById(R.id.usim_nbr)).setText("8986031990591009999");
+		CustomerJobs.click(activity, R.id.scan_uim_submit);
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("未查询到该卡对应的号码"));
+		((EditText) activity.findViewById(R.id.phone_Nbr)).setText("18959100001");
+		((EditText) activity.findViewById(R.id.email_et)).setText("chen@example.cn");
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+		assertNull(ScreensServer.server.store.find("registrations", "accNbr", "18959100001"));
+	}
+
+	@Test
 	public void cardWithRegistrationsTodayIsFlagged() throws Exception {
 		ScreensServer.registration("18959100011", "1", "SO20260105093001009", "FJ8800001");
 		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
