@@ -1048,9 +1048,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 					phoneNumberTv.setText(getString(R.string.str_phone_number) + phoneNumber);
 				}
 
-				// This cast is not guarded by the instanceof check above, so a message that is not
-				// an SmsMessage throws here.
-				startResendCountdown(resendButton, ((SmsMessage) message).getCountDown());// 启动倒计时
+				if (message instanceof SmsMessage) {
+					startResendCountdown(resendButton, ((SmsMessage) message).getCountDown());// 启动倒计时
+				}
 
 				//设置重新获取验证码的监听器
 				resendButton.setOnClickListener(new View.OnClickListener() {
@@ -1151,6 +1151,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 				}
 				catch (SFException e) {
 					e.printStackTrace();
+					dismissProgress();
 				}
 				break;
 			// 短信认证：获取验证码，提交到SDK
@@ -1162,6 +1163,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 				}
 				catch (SFException e) {
 					e.printStackTrace();
+					dismissProgress();
 				}
 				break;
 			// 验证码认证：获取验证码，提交到SDK
@@ -1173,6 +1175,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 				}
 				catch (SFException e) {
 					e.printStackTrace();
+					dismissProgress();
 				}
 				break;
 
