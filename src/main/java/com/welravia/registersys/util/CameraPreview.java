@@ -63,13 +63,11 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 			AppLog.logError("MySurfaceView", "surfaceChanged---------->" + camera.getParameters().getFocusMode());
 			// 自动聚焦监听
 			if (!autoFocusing) {
+				autoFocusing = true;
 				camera.autoFocus(new Camera.AutoFocusCallback() {
 					@Override
 					public void onAutoFocus(boolean success, Camera camera) {
-						autoFocusing = true;
-						if (success) {
-							autoFocusing = false;
-						}
+						autoFocusing = false;
 					}
 				});
 			}
