@@ -10,7 +10,7 @@ import android.nfc.tech.MifareClassic;
 import android.nfc.tech.NfcA;
 import android.nfc.tech.NfcB;
 import android.os.Bundle;
-import android.support.v4.a.g;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import com.norrorel.cwidget.identitycardreader.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class NfcReaderFragment extends g implements View.OnClickListener, CardReaderContract.CardReaderView {
+public class NfcReaderFragment extends Fragment implements View.OnClickListener, CardReaderContract.CardReaderView {
 
   private Activity activity;
   private NfcAdapter nfcAdapter;
@@ -57,22 +57,22 @@ public class NfcReaderFragment extends g implements View.OnClickListener, CardRe
   }
 
   @Override
-  public void f(Bundle savedInstanceState) {
-    super.f(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.ymqq_jtnfc_reader_fragment, container, false);
     view.setKeepScreenOn(true);
-    activity = c();
+    activity = getActivity();
     bindViews(view);
     return view;
   }
 
   @Override
-  public void j() {
-    super.j();
+  public void onResume() {
+    super.onResume();
     // The flag keeps dispatch from being enabled twice across resume calls.
     if (!foregroundEnabled) {
       startNfcDispatch();
@@ -81,8 +81,8 @@ public class NfcReaderFragment extends g implements View.OnClickListener, CardRe
   }
 
   @Override
-  public void k() {
-    super.k();
+  public void onPause() {
+    super.onPause();
     // With no adapter, dispatch was never enabled and there is nothing to turn off.
     if (this.nfcAdapter == null)
       return;

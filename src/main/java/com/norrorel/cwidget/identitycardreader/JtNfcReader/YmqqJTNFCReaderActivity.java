@@ -2,7 +2,6 @@ package com.norrorel.cwidget.identitycardreader.JtNfcReader;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.l;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 
@@ -25,10 +24,10 @@ public class YmqqJTNFCReaderActivity extends FragmentActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ymqq_jtnfc_reader_activity);
     // A fragment kept across recreation is reused so only one is ever attached to the container.
-    fragment = (NfcReaderFragment) e().a(R.id.fly_content);
+    fragment = (NfcReaderFragment) getSupportFragmentManager().findFragmentById(R.id.fly_content);
     if (fragment == null) {
       fragment = NfcReaderFragment.newInstance();
-      FragmentHelper.replaceFragment(e(), fragment, R.id.fly_content);
+      FragmentHelper.replaceFragment(getSupportFragmentManager(), fragment, R.id.fly_content);
     }
     final JtReaderParams config = new JtReaderParams();
     Intent nfcIntent = getIntent();
@@ -56,13 +55,6 @@ public class YmqqJTNFCReaderActivity extends FragmentActivity {
       // Without an intent there is no presenter, and the fragment cannot read cards.
       presenter = new CardReaderPresenterImpl(new JtCardReader(config), fragment);
     }
-  }
-
-  /**
-   * The support fragment manager, under the short name the calls above use.
-   */
-  public l e() {
-    return new l(getSupportFragmentManager());
   }
 
   @Override

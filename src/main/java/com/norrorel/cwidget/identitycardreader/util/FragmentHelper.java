@@ -1,19 +1,18 @@
 package com.norrorel.cwidget.identitycardreader.util;
 
-import android.support.v4.a.g;
-import android.support.v4.a.l;
-import android.support.v4.a.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 
 public class FragmentHelper {
 
     /**
-     * Adds the fragment into the container with the given id and commits at once; the calls go
-     * through the support library's one-letter method names as they stand.
+     * Adds the fragment into the container with the given id and commits at once.
      */
-    public static void replaceFragment(l fragmentManager, g fragment, int layoutId) {
-        q ft = fragmentManager.a();
-        ft.a(layoutId, fragment);
-        ft.b();
+    public static void replaceFragment(FragmentManager fragmentManager, Fragment fragment, int layoutId) {
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.add(layoutId, fragment);
+        ft.commit();
     }
 
 }
