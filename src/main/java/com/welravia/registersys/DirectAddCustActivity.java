@@ -389,7 +389,7 @@ public class DirectAddCustActivity extends BaseActivity implements View.OnClickL
 			certInfo.setCERT_NUMBER(info.getNation());
 			certInfo.setCERT_TYPE(info.getCardType());
 			if (info.getSerialNumber() != null) {
-				certInfo.setIDENTITY_PIC(org.a.a.a.a.a.a.a(info.getSerialNumber()));
+				certInfo.setIDENTITY_PIC(org.apache.commons.codec.binary.Base64.encodeBase64String(info.getSerialNumber()));
 			}
 			certInfo.setPARTY_NAME(info.getName());
 			// Submission continues only when the validation result is "0". A failure callback, or

@@ -32,7 +32,7 @@ public class RsaCipher {
      * InvalidKeySpecException.
      */
     public static PublicKey getPublicKey(String base64PublicKey) throws InvalidKeySpecException {
-        byte[] publicKeyBuffer = org.a.a.a.a.a.a.a(base64PublicKey);
+        byte[] publicKeyBuffer = org.apache.commons.codec.binary.Base64.decodeBase64(base64PublicKey);
         X509EncodedKeySpec keySpecX509 = new X509EncodedKeySpec(publicKeyBuffer);
         return keyFactory.generatePublic(keySpecX509);
     }

@@ -1121,7 +1121,7 @@ public class BluetoothIdCardReader {
                                         .append(timestamp);
 
                                 String str = saft.toString();
-                                String sign = org.a.a.a.a.b.a.c(str);
+                                String sign = org.apache.commons.codec.digest.DigestUtils.sha1Hex(str);
                                 Log.i("readByJTSdk", "处理读取接口调用参数完成Time: " + (System.currentTimeMillis() - start));
                                 try {
                                     if (cardReader != null) {

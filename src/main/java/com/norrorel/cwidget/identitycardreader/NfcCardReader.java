@@ -169,7 +169,7 @@ public class NfcCardReader {
             sb.append(busiExt);
             sb.append(timestamp);
             sb.append(timestamp);
-            final String signature = org.a.a.a.a.b.a.c(sb.toString());
+            final String signature = org.apache.commons.codec.digest.DigestUtils.sha1Hex(sb.toString());
             final String gTimestamp = timestamp;
 
             Log.i("JTNFCread", "处理读取接口调用参数完成Time: " + (System.currentTimeMillis() - currentTime));

@@ -405,7 +405,7 @@ public class HttpManager {
         }
         userInfo.setBorn(info.getAddress());
         userInfo.setAddress(info.getIdNumber());
-        userInfo.setPidPhoto(org.a.a.a.a.a.a.a(info.getSerialNumber()));
+        userInfo.setPidPhoto(org.apache.commons.codec.binary.Base64.encodeBase64String(info.getSerialNumber()));
         // 终端IP地址
         userInfo.setRequestIp(SystemInfo.getLocalIpAddress());
 

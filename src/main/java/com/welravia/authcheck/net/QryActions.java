@@ -101,7 +101,7 @@ public class QryActions extends BaseActions
                     customInfo.setGender(sex); //性别
                     customInfo.setCardType(NfcCardReader.extractXmlTag(certificate, "certType")); //证件类型
                     String imageData = NfcCardReader.extractXmlTag(certificate, "identityPic"); //人像面头像
-                    byte[] decode = org.a.a.a.a.a.a.a(imageData);
+                    byte[] decode = org.apache.commons.codec.binary.Base64.decodeBase64(imageData);
                     customInfo.setPhotoBytes(decode);
                     String validStart = NfcCardReader.extractXmlTag(certificate, "effDate");//有效期开
                     String validEnd = NfcCardReader.extractXmlTag(certificate, "expDate");  //有效期止

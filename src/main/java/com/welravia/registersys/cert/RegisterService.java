@@ -156,7 +156,7 @@ public class RegisterService extends BaseActions {
                                 ri.setIssuingAuthority(certInfo.getCERT_ORG());
                                 // The decoded photo goes in the photo slot that updateCustCert
                                 // and verifyFacePhoto read back through getSerialNumber().
-                                ri.setPhotoBytes(org.a.a.a.a.a.a.a(certInfo.getIDENTITY_PIC()));
+                                ri.setPhotoBytes(org.apache.commons.codec.binary.Base64.decodeBase64(certInfo.getIDENTITY_PIC()));
                                 ri.setSerialNumber(previewImageUrl);
                                 ri.setCardType(certInfo.getCERT_TYPE());
                                 if (!isCertExpired(certInfo.getEXP_DATE().replace("-", ""))) {
@@ -263,7 +263,7 @@ public class RegisterService extends BaseActions {
                     cert.setEXP_DATE(tmp[1]);
                 }
                 // The photo bytes are those set in queryCert (or by the card reader).
-                cert.setPARTY_PHOTO(org.a.a.a.a.a.a.a(ri.getSerialNumber()));
+                cert.setPARTY_PHOTO(org.apache.commons.codec.binary.Base64.encodeBase64String(ri.getSerialNumber()));
                 req.setCUST_CERT(cert);
             }
 
@@ -292,7 +292,7 @@ public class RegisterService extends BaseActions {
         req.setSALE_ORDER_NBR("12345678");
         req.setCURRENT_STAFF_INFO(App.instance.getCurrentStaffInfo());
         req.setFACE_IMG(previewImage);
-        req.setBASE_IMG(org.a.a.a.a.a.a.a(ri.getSerialNumber()));
+        req.setBASE_IMG(org.apache.commons.codec.binary.Base64.encodeBase64String(ri.getSerialNumber()));
         req.setVERIFY_MODE("FJ_01");
         req.setCERT_NAME(ri.getName());
         req.setCERT_NUMBER(ri.getNation());
@@ -307,7 +307,7 @@ public class RegisterService extends BaseActions {
         String[] tmp = ri.getValidStart().split("-");
         cert.setEFF_DATE(tmp[0]);
         cert.setEXP_DATE(tmp[1]);
-        cert.setPARTY_PHOTO(org.a.a.a.a.a.a.a(ri.getSerialNumber()));
+        cert.setPARTY_PHOTO(org.apache.commons.codec.binary.Base64.encodeBase64String(ri.getSerialNumber()));
         req.setCUST_CERT(cert);
 
         msg.setDetail(req);

@@ -41,7 +41,7 @@ public class JtCardReader implements JtReaderContract{
 		// The signature covers appId, encodeSecret, the business data and both times, in this
 		// order; the server must build the same string.
 		buff.append(config.appId).append(config.encodeSecret).append(BUSI_DATA).append(BUSI_TIME).append(TIMESTAMP);
-		final String SIGN = org.a.a.a.a.b.a.c(buff.toString());
+		final String SIGN = org.apache.commons.codec.digest.DigestUtils.sha1Hex(buff.toString());
 		// The business data is handed to the caller before the blocking read starts.
 		callback.onResult(BUSI_DATA);
 		Map map = cardReader.readCardWithTag(config.appId, BUSI_TIME, TIMESTAMP, BUSI_DATA, SIGN, 2, tag);
