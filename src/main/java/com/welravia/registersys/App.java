@@ -154,8 +154,7 @@ public class App extends MultiDexApplication {
 	public PackageInfo getPackageInfo2() {
 		if (packageInfo == null) {
 			try {
-				// 16384 is passed as the PackageManager flags value.
-				packageInfo = getPackageManager().getPackageInfo(getPackageName(), 16384);
+				packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);
 			} catch (PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
