@@ -1218,7 +1218,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 				if(currentBillPhotoView != null){
 					currentBillPhotoView.clearSelection();
 				}
-			}else if(requestCode == 887){
+			}else if(requestCode == REQUEST_GPS_SETTING){
 				AppLog.logError(logTag, "gps ==== onActivityResult");
 				showProgress_gps();
 			}

@@ -975,7 +975,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 				// 交给SDK处理返回结果
 				authManager.onActivityResult(requestCode, resultCode);
 				break;
-			case 887:
+			case REQUEST_GPS_SETTING:
 				AppLog.logError(tag, "gps ==== onActivityResult");
 				showProgress_gps();
 				break;

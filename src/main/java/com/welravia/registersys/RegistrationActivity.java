@@ -849,7 +849,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     return;
                 }
             }
-            if (requestCode == 887) {// gps回调
+            if (requestCode == REQUEST_GPS_SETTING) {// gps回调
                 AppLog.logError(tag, "gps ==== onActivityResult");
                 showProgress_gps();
             }

@@ -574,7 +574,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
                         @Override
                         public void onButtonClick(DialogInterface dialog, int which) {
                             Intent locationIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            startActivityForResult(locationIntent, 0x377);
+                            startActivityForResult(locationIntent, REQUEST_GPS_SETTING);
                             if(dialog != null && !isFinishing()){
                                 dialog.dismiss();
                             }
@@ -789,7 +789,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
         if (13137 == requestCode) {
             onPaperlessResult(requestCode, resultCode, data);
 
-        } else if (requestCode == 887) {
+        } else if (requestCode == REQUEST_GPS_SETTING) {
             AppLog.logError(logTag, "gps ==== onActivityResult");
 
             sendLocationToJs();
