@@ -11,6 +11,7 @@ import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -70,9 +71,9 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 19) {
-            // The value is FLAG_TRANSLUCENT_STATUS. Content draws under the status bar, and
-            // initViews pads the toolbar by the status bar height to make up for it.
-            getWindow().setFlags(67108864, 67108864);
+            // Content draws under the status bar, and initViews pads the toolbar by the status
+            // bar height to make up for it.
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         setContentView(R.layout.activity_check_choose);
         instance = this;
@@ -140,12 +141,11 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         toolback.setOnClickListener(this);
         initIdCardReader();
         initNfcReader();
-        // 8 is GONE and 0 is VISIBLE. The NFC entry shows only on devices that have an NFC
-        // adapter.
-        rlCheckLive.setVisibility(8);
-        rlIdCard.setVisibility(0);
-        rl_nfc.setVisibility(NfcAdapter.getDefaultAdapter(this) != null ? 0 : 8);
-        settingImg.setVisibility(0);
+        // The NFC entry shows only on devices that have an NFC adapter.
+        rlCheckLive.setVisibility(View.GONE);
+        rlIdCard.setVisibility(View.VISIBLE);
+        rl_nfc.setVisibility(NfcAdapter.getDefaultAdapter(this) != null ? View.VISIBLE : View.GONE);
+        settingImg.setVisibility(View.VISIBLE);
     }
 
     @Override // android.app.Activity
@@ -415,8 +415,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
 
     private void showToast(String msg) {
         if (!isFinishing()) {
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, msg, 1).show();
+            Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
         }
     }
 
