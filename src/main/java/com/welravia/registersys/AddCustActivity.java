@@ -140,7 +140,7 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 						// Only responses tagged with the request key sent in submitCertInfo are
 						// handled; other keys are ignored.
 						if ("saveCustCertMsgAction".equals(key)) {
-							SAVE_CUST_CERT_MSG_RSP detail = (SAVE_CUST_CERT_MSG_RSP) result
+							SAVE_CUST_CERT_MSG_RSP detail = result
 									.getDetail(SAVE_CUST_CERT_MSG_RSP.class);
 							// A null detail shows nothing at all.
 							if (detail != null) {

@@ -531,7 +531,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 		RegisterService.getInstance(context).checkPrivilege(new ResultCallback() {
 			@Override
 			public void onSuccess(final Message message) {
-				CHECK_STAFF_PRIVILEGE_RSP response = (CHECK_STAFF_PRIVILEGE_RSP) 
+				CHECK_STAFF_PRIVILEGE_RSP response = 
 														message.getDetail(CHECK_STAFF_PRIVILEGE_RSP.class);
 				if(response != null){
 					if("0".equals(response.getRESULT())){
@@ -556,7 +556,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 			@Override
 			public void onSuccess(final Message message) {
 				try{
-					QRY_CONFIG_CACHE_RSP rp = (QRY_CONFIG_CACHE_RSP) 
+					QRY_CONFIG_CACHE_RSP rp = 
 							message.getDetail(QRY_CONFIG_CACHE_RSP.class);
 					if(rp != null){
 						List<CONFIG_CACHE_TYPE> configs = rp.getCONFIG_LIST();
@@ -770,7 +770,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 							return;
 						}
 						if ("SEND_RANDOM_CODE".equals(key)) {
-							SEND_RANDOM_CODE_MSG_RSP resultJson = (SEND_RANDOM_CODE_MSG_RSP) result
+							SEND_RANDOM_CODE_MSG_RSP resultJson = result
 									.getDetail(SEND_RANDOM_CODE_MSG_RSP.class);
 							if (resultJson != null) {
 								accountInfo.setRanCode(resultJson
@@ -795,7 +795,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 							}
 
 						} else if ("REAL_NAME_REGISTRATION".equals(key)) {
-							REAL_NAME_REGISTRATION_RSP rsp = (REAL_NAME_REGISTRATION_RSP) result
+							REAL_NAME_REGISTRATION_RSP rsp = result
 									.getDetail(REAL_NAME_REGISTRATION_RSP.class);
 							if (rsp != null) {
 								showRegisterResult(rsp, "0");
@@ -814,7 +814,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 							}
 						} else if ("qryAccNbrByUimAction".equals(key)) {
 							QRY_ACCNBR_BY_UIM_RSP rsp = 
-									(QRY_ACCNBR_BY_UIM_RSP) result.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
+									result.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
 							if (rsp != null) {
 								if ("0".equals(rsp.getRESULT_CODE())) {
 									defaultAccNbr = rsp.getACC_NBR();
@@ -919,7 +919,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 								@Override
 								public void onSuccess(Message message) {
 									try {
-										QRY_ACCNBR_BY_UIM_RSP rsp = (QRY_ACCNBR_BY_UIM_RSP) message
+										QRY_ACCNBR_BY_UIM_RSP rsp = message
 												.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
 										uimVerified = false;
 										if (rsp != null) {
@@ -1398,7 +1398,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 	private void handleCustInfo(Message result) {
 		QRY_CUST_INFO_RSP rsp = new QRY_CUST_INFO_RSP();
 		try {
-			rsp = (QRY_CUST_INFO_RSP) result.getDetail(QRY_CUST_INFO_RSP.class);
+			rsp = result.getDetail(QRY_CUST_INFO_RSP.class);
 
 			if (rsp != null && rsp.getCUSTOMER() != null) {
 				if (rsp.getCUSTOMER().size() > 1) {// 多条数据

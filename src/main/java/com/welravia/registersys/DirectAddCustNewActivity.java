@@ -228,7 +228,7 @@ public class DirectAddCustNewActivity extends BaseActivity implements
 							// key are ignored without a message.
 							if ("addNewCustCertMsgAction"
 									.equals(key)) {
-								ADD_CUST_CERT_MSG_RSP detail = (ADD_CUST_CERT_MSG_RSP) resmsg
+								ADD_CUST_CERT_MSG_RSP detail = resmsg
 										.getDetail(ADD_CUST_CERT_MSG_RSP.class);
 								if (detail != null) {
 									// The form is swapped for the result panel and back is hidden.

@@ -334,7 +334,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
                             } else {
                                 if ("saveCustCertMsgAction".equals(key)) {
                                 } else if ("CHECK_VERSION".equals(key)) {// 检测版本
-                                    CONFIG_VERSION_RSP configRsp = (CONFIG_VERSION_RSP) responses
+                                    CONFIG_VERSION_RSP configRsp = responses
                                             .getDetail(CONFIG_VERSION_RSP.class);
                                     if (configRsp != null) {
                                         setWatermarkVisible(configRsp.getIS_WATERMARK_SHOW());
@@ -346,14 +346,14 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
                                         }
                                     }
                                 } else if ("UPDATE_VERSION".equals(key)) {
-                                    CONFIG_VERSION_RSP configRsp = (CONFIG_VERSION_RSP) responses
+                                    CONFIG_VERSION_RSP configRsp = responses
                                             .getDetail(CONFIG_VERSION_RSP.class);
                                     if (configRsp != null) {
                                         setWatermarkVisible(configRsp.getIS_WATERMARK_SHOW());
                                         showUpdateDialog(configRsp);
                                     }
                                 } else if ("paramCheck".equals(key)) {
-                                    PARAM_CHECK_RSP rsp = (PARAM_CHECK_RSP) responses
+                                    PARAM_CHECK_RSP rsp = responses
                                             .getDetail(PARAM_CHECK_RSP.class);
                                     if ("0".equals(rsp.getRESULT())) {
                                         openOrderRealName();
@@ -365,7 +365,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
                                 } else if ("sso".equals(key)) {
                                     handleSsoResult(responses);
                                 } else if ("CONFIG_INFO_QRY".equals(key)) {
-                                    CONFIG_VERSION_RSP configRsp = (CONFIG_VERSION_RSP) responses
+                                    CONFIG_VERSION_RSP configRsp = responses
                                             .getDetail(CONFIG_VERSION_RSP.class);
                                     if(null==configRsp.getVERSION_NO()) {
                                         return;
@@ -440,7 +440,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
      * @param responses
      */
     public void handleSsoResult(Message responses) {
-        SINGLE_SIGN_ON_RSP req = (SINGLE_SIGN_ON_RSP) responses
+        SINGLE_SIGN_ON_RSP req = responses
                 .getDetail(SINGLE_SIGN_ON_RSP.class);
         try {
             if ("0".equals(req.getERROR().getID())) {

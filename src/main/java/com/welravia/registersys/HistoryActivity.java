@@ -414,7 +414,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
     private void updateCounts(com.welravia.registersys.bean.Message message) {
         // The response is kept in a field because the list popups are built from it. Status types
         // not listed below are ignored.
-        realNameCountRsp = (QRY_REAL_NAME_COUNT_RSP) message.getDetail(QRY_REAL_NAME_COUNT_RSP.class);
+        realNameCountRsp = message.getDetail(QRY_REAL_NAME_COUNT_RSP.class);
         if (realNameCountRsp != null) {
             for (QRY_REAL_NAME_COUNT_RSP.REAL_NAME_COUNT count : realNameCountRsp.getREAL_NAME_COUNT()) {
                 String type = count.getDISPOSAL_RESULT();
@@ -521,7 +521,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 		RegisterService.getInstance(this).notifyCrmOrder(saleOrderNbr, new BaseActions.ResultCallback() {
 			@Override
 			public void onSuccess(com.welravia.registersys.bean.Message data) {
-				NOTIFY_CRM_ORDER_RSP rsp = (NOTIFY_CRM_ORDER_RSP) data.getDetail(NOTIFY_CRM_ORDER_RSP.class);
+				NOTIFY_CRM_ORDER_RSP rsp = data.getDetail(NOTIFY_CRM_ORDER_RSP.class);
 				if (null != rsp) {
 					if ("0".equals(rsp.getRESULT())) {
 						AppLog.logError(logTag, " notify ====== " + rsp.getRESULT());
@@ -544,7 +544,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 			@Override
 			public void onSuccess(com.welravia.registersys.bean.Message data) {
 				try {
-					SAVE_SALE_ORDER_STAGE_INFO_RSP rsp = (SAVE_SALE_ORDER_STAGE_INFO_RSP) data.getDetail(SAVE_SALE_ORDER_STAGE_INFO_RSP.class);
+					SAVE_SALE_ORDER_STAGE_INFO_RSP rsp = data.getDetail(SAVE_SALE_ORDER_STAGE_INFO_RSP.class);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -512,7 +512,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 						}
 						else if ("CONFIG_INFO_QRY".equals(key)) {
 							// 保存配置信息
-							CONFIG_VERSION_RSP rsp = (CONFIG_VERSION_RSP) srcMsg.getDetail(CONFIG_VERSION_RSP.class);
+							CONFIG_VERSION_RSP rsp = srcMsg.getDetail(CONFIG_VERSION_RSP.class);
 							if (rsp != null) {
 								saveConfigVersion(rsp);
 							}
@@ -524,7 +524,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 	}
 
 	private void handleVersionResponse(com.welravia.registersys.bean.Message srcMsg, String key) {
-		CONFIG_VERSION_RSP rsp = (CONFIG_VERSION_RSP) srcMsg.getDetail(CONFIG_VERSION_RSP.class);
+		CONFIG_VERSION_RSP rsp = srcMsg.getDetail(CONFIG_VERSION_RSP.class);
 
 		if (rsp != null && !isFinishing()) {
 			// 显示水印
@@ -675,7 +675,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 			public void onSuccess(com.welravia.registersys.bean.Message msg) {
 
 				try {
-					QRY_NOTICE_RSP rsp = (QRY_NOTICE_RSP) msg.getDetail(QRY_NOTICE_RSP.class);
+					QRY_NOTICE_RSP rsp = msg.getDetail(QRY_NOTICE_RSP.class);
 					if (rsp != null && "0".equals(rsp.getRESULT())) {
 						final String noticeInfo = rsp.getNOTICE_CONTENT();
 						final String followStep = rsp.getFOLLOW_STEP();
@@ -731,7 +731,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
 	public void handleGpsResponse(com.welravia.registersys.bean.Message srcMsg) {
 		try {
-			QryNeedGpsRsp rsp = (QryNeedGpsRsp) srcMsg.getDetail(QryNeedGpsRsp.class);
+			QryNeedGpsRsp rsp = srcMsg.getDetail(QryNeedGpsRsp.class);
 			if (rsp != null) {
 				CURRENT_STAFF_INFO qryInfo = rsp.getStaffInfo();
 				if (App.getInstance().getCurrentStaffInfo() != null) {

@@ -114,7 +114,7 @@ public class ModifyActivity extends BaseActivity implements View.OnClickListener
 							// through, and RESULT "0" in the detail means the password was
 							// changed. Only then does the user go back to the login screen.
 							if("0".equals(stateCode)){
-							STAFF_PASSWORD_MOD_RSP response_sdk = (STAFF_PASSWORD_MOD_RSP) responseMessage
+							STAFF_PASSWORD_MOD_RSP response_sdk = responseMessage
 									.getDetail(STAFF_PASSWORD_MOD_RSP.class);
 							if ("0".equals(response_sdk.getRESULT())) {
 								showMessage("密码修改成功！");

@@ -134,7 +134,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 					@Override
 					public void onSuccess(
 							com.welravia.registersys.bean.Message response) {
-						CHECK_STAFF_PRIVILEGE_RSP detail = (CHECK_STAFF_PRIVILEGE_RSP) response
+						CHECK_STAFF_PRIVILEGE_RSP detail = response
 								.getDetail(CHECK_STAFF_PRIVILEGE_RSP.class);
 						if (detail != null) {
 							if ("0".equals(detail.getRESULT())) {
@@ -200,7 +200,7 @@ public class OldRealNameVerifyActivity extends BaseActivity implements
 						// closes the screen.
 						if ("0".equals(stateCode)) {
 							if ("saveCustCertMsgAction".equals(key)) {
-								VERIFY_CUST_CERT_RSP detail = (VERIFY_CUST_CERT_RSP) responseMessage
+								VERIFY_CUST_CERT_RSP detail = responseMessage
 										.getDetail(VERIFY_CUST_CERT_RSP.class);
 								if (detail != null) {
 									if ("0".equals(detail.getRESULT())) {

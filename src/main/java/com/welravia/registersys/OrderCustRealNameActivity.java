@@ -416,7 +416,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 							String errorMessage = response.getMessage();
 							if ("0".equals(errorCode)) {
 								if ("saveOrderCustCertMsgAction".equals(key)) {
-									SAVE_ORDER_CUST_CERT_MSG_RSP rsp = (SAVE_ORDER_CUST_CERT_MSG_RSP) response
+									SAVE_ORDER_CUST_CERT_MSG_RSP rsp = response
 											.getDetail(SAVE_ORDER_CUST_CERT_MSG_RSP.class);
 									if (rsp != null) {
 										if ("0".equals(rsp.getRESULT())) {
@@ -433,7 +433,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 										}
 									}
 								} else if ("CHECK_VERSION".equals(key)) {
-									CONFIG_VERSION_RSP rsp = (CONFIG_VERSION_RSP) response
+									CONFIG_VERSION_RSP rsp = response
 											.getDetail(CONFIG_VERSION_RSP.class);
 									if (rsp != null) {
 										setWatermarkVisible(rsp
@@ -443,7 +443,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 										}
 									}
 								} else if ("UPDATE_VERSION".equals(key)) {
-									CONFIG_VERSION_RSP rsp = (CONFIG_VERSION_RSP) response
+									CONFIG_VERSION_RSP rsp = response
 											.getDetail(CONFIG_VERSION_RSP.class);
 									if (rsp != null) {
 										setWatermarkVisible(rsp

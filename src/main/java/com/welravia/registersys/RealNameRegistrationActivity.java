@@ -481,7 +481,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
                             //分发消息
                             if ("SEND_RANDOM_CODE".equals(opCode))
                             {
-                                SEND_RANDOM_CODE_MSG_RSP rsp = (SEND_RANDOM_CODE_MSG_RSP) resp.getDetail(SEND_RANDOM_CODE_MSG_RSP.class);
+                                SEND_RANDOM_CODE_MSG_RSP rsp = resp.getDetail(SEND_RANDOM_CODE_MSG_RSP.class);
                                 if (rsp != null)
                                 {
                                     accountInfo.setRanCode(rsp.getRANDOM_CODE());
@@ -507,7 +507,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
                             }
                             else if ("REAL_NAME_SMALL".equals(opCode))
                             {
-                                REAL_NAME_REGISTRATION_RSP rsp = (REAL_NAME_REGISTRATION_RSP) resp.getDetail(REAL_NAME_REGISTRATION_RSP.class);
+                                REAL_NAME_REGISTRATION_RSP rsp = resp.getDetail(REAL_NAME_REGISTRATION_RSP.class);
                                 if (rsp != null)
                                 {
                                     //  响应成功，显示成功结果
@@ -528,7 +528,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
                             }
                             else if ("qryAccNbrByUimAction".equals(opCode))
                             {
-                                QRY_ACCNBR_BY_UIM_RSP rsp = (QRY_ACCNBR_BY_UIM_RSP) resp.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
+                                QRY_ACCNBR_BY_UIM_RSP rsp = resp.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
                                 if (rsp != null)
                                 {
                                     //  响应成功，显示成功结果
@@ -1178,7 +1178,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
         QRY_CUST_INFO_RSP rsp = new QRY_CUST_INFO_RSP();
         try
         {
-            rsp = (QRY_CUST_INFO_RSP) msg.getDetail(QRY_CUST_INFO_RSP.class);
+            rsp = msg.getDetail(QRY_CUST_INFO_RSP.class);
             if(rsp != null && rsp.getCUSTOMER() != null)
             {
                 if(rsp.getCUSTOMER().size() > 1)

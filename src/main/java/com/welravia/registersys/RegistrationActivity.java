@@ -319,7 +319,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onSuccess(Message message) {
-                CHECK_STAFF_PRIVILEGE_RSP rsp = (CHECK_STAFF_PRIVILEGE_RSP) message.getDetail(CHECK_STAFF_PRIVILEGE_RSP.class);
+                CHECK_STAFF_PRIVILEGE_RSP rsp = message.getDetail(CHECK_STAFF_PRIVILEGE_RSP.class);
                 if (rsp != null) {
                     if ("0".equals(rsp.getRESULT())) {
                         if ("N".equals(rsp.getPRIVILEGE_FLAG())) {
@@ -424,7 +424,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                             resetRequestState(key);
                         } else {
                             if ("SEND_RANDOM_CODE".equals(key)) {
-                                SEND_RANDOM_CODE_MSG_RSP sendRandomCodeMsgRsp = (SEND_RANDOM_CODE_MSG_RSP) message.getDetail(SEND_RANDOM_CODE_MSG_RSP.class);
+                                SEND_RANDOM_CODE_MSG_RSP sendRandomCodeMsgRsp = message.getDetail(SEND_RANDOM_CODE_MSG_RSP.class);
                                 if (sendRandomCodeMsgRsp != null) {
                                     accountInfo.setRanCode(sendRandomCodeMsgRsp.getRANDOM_CODE());
                                     accountInfo.setRanCodeId(sendRandomCodeMsgRsp.getRANDOM_CODE_ID());
@@ -443,7 +443,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                                 }
                             } else if ("REAL_NAME_REGISTRATION".equals(key)) {
                                 resetRequestState(key);
-                                REAL_NAME_REGISTRATION_RSP rsp = (REAL_NAME_REGISTRATION_RSP) message.getDetail(REAL_NAME_REGISTRATION_RSP.class);
+                                REAL_NAME_REGISTRATION_RSP rsp = message.getDetail(REAL_NAME_REGISTRATION_RSP.class);
                                 if (rsp != null) {
                                     showRegistrationResult(rsp, "0");
                                 } else {
@@ -458,7 +458,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                                     showRegistrationResult(rsp, "1");
                                 }
                             } else if ("qryAccNbrByUimAction".equals(key)) {
-                                QRY_ACCNBR_BY_UIM_RSP qryAccNbrByUimRsp = (QRY_ACCNBR_BY_UIM_RSP) message.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
+                                QRY_ACCNBR_BY_UIM_RSP qryAccNbrByUimRsp = message.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
                                 if (qryAccNbrByUimRsp != null) {
                                     if ("0".equals(qryAccNbrByUimRsp.getRESULT_CODE())) {
                                         defaultPhoneNbr = qryAccNbrByUimRsp.getACC_NBR();
@@ -510,7 +510,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onSuccess(Message message) {
                     try {
-                        QRY_ACCNBR_BY_UIM_RSP rsp = (QRY_ACCNBR_BY_UIM_RSP) message.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
+                        QRY_ACCNBR_BY_UIM_RSP rsp = message.getDetail(QRY_ACCNBR_BY_UIM_RSP.class);
                         phoneVerified = false;
                         if (rsp != null) {
                             if ("0".equals(rsp.getRESULT_CODE())) {
@@ -1031,7 +1031,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
     private void handleCustomerQueryResponse(Message message) {
         QRY_CUST_INFO_RSP rsp = new QRY_CUST_INFO_RSP();
         try {
-            rsp = (QRY_CUST_INFO_RSP) message.getDetail(QRY_CUST_INFO_RSP.class);
+            rsp = message.getDetail(QRY_CUST_INFO_RSP.class);
             if (rsp != null && rsp.getCUSTOMER() != null) {
                 if (rsp.getCUSTOMER().size() > 1) {
                     ArrayList<Map<String, Object>> resultMapList = new ArrayList<Map<String, Object>>();
@@ -1141,7 +1141,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     try {
                         hasTodayRegistrations = false;
                         antiFraudMessage = "";
-                        QRY_ANTI_FRAUD_LAB_RSP rsp = (QRY_ANTI_FRAUD_LAB_RSP) message.getDetail(QRY_ANTI_FRAUD_LAB_RSP.class);
+                        QRY_ANTI_FRAUD_LAB_RSP rsp = message.getDetail(QRY_ANTI_FRAUD_LAB_RSP.class);
                         if (rsp != null) {
                             if (!"1".equals(rsp.getERROR())) {
                                 if (rsp.getTODAY_REG_INFO() != null && rsp.getTODAY_REG_INFO().getREG_LIST() != null) {
@@ -1158,7 +1158,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                             public void onSuccess(Message message) {
                                 boolean hasRecentLabs = false;
                                 try {
-                                    QRY_ANTI_FRAUD_LAB_RSP rsp = (QRY_ANTI_FRAUD_LAB_RSP) message.getDetail(QRY_ANTI_FRAUD_LAB_RSP.class);
+                                    QRY_ANTI_FRAUD_LAB_RSP rsp = message.getDetail(QRY_ANTI_FRAUD_LAB_RSP.class);
                                     if (rsp != null) {
                                         if (!"1".equals(rsp.getERROR())) {
                                             if (rsp.getLATELY_REG_INFO() != null) {
@@ -1200,7 +1200,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onSuccess(Message message) {
                     try {
-                        IdentityCheckResp rsp = (IdentityCheckResp) message.getDetail(IdentityCheckResp.class);
+                        IdentityCheckResp rsp = message.getDetail(IdentityCheckResp.class);
                         if (rsp != null) {
                             o2oResultCode = rsp.getResultCode();
                             if (!TextUtils.isEmpty(rsp.getResultDesc())) {

@@ -230,7 +230,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 	 * @param message
 	 */
 	private void showRealNameOrders(com.welravia.registersys.bean.Message message) {
-		QRY_REALNAME_RSP rsp = (QRY_REALNAME_RSP) message.getDetail(QRY_REALNAME_RSP.class);
+		QRY_REALNAME_RSP rsp = message.getDetail(QRY_REALNAME_RSP.class);
 
 		if (rsp != null) {
 			List<REALNAME_ORDER> list = rsp.getREALNAME_ORDER_LIST();

@@ -1257,7 +1257,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
             @Override
             public void onSuccess(com.welravia.registersys.bean.Message msgCode) {
                 try {
-                    SAVE_SALE_ORDER_STAGE_INFO_RSP resppp = (SAVE_SALE_ORDER_STAGE_INFO_RSP)msgCode.getDetail(SAVE_SALE_ORDER_STAGE_INFO_RSP.class);
+                    SAVE_SALE_ORDER_STAGE_INFO_RSP resppp = msgCode.getDetail(SAVE_SALE_ORDER_STAGE_INFO_RSP.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

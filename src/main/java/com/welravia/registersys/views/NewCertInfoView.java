@@ -1502,7 +1502,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
             @Override
             public void onSuccess(Message message) {
                 QRY_PRE_SALE_ORDER_ALL_PHOTO_RSP rsp =
-                        (QRY_PRE_SALE_ORDER_ALL_PHOTO_RSP) message
+                        message
                                 .getDetail(QRY_PRE_SALE_ORDER_ALL_PHOTO_RSP.class);
 
                 if (rsp.getPARAM() != null && rsp.getPARAM().size() > 0) {
@@ -1568,7 +1568,7 @@ public class NewCertInfoView extends LinearLayout implements View.OnClickListene
 
     private void showCustomerResult(Message msg) {
         try {
-            QRY_CUST_INFO_RSP rsp = (QRY_CUST_INFO_RSP) msg.getDetail(QRY_CUST_INFO_RSP.class);
+            QRY_CUST_INFO_RSP rsp = msg.getDetail(QRY_CUST_INFO_RSP.class);
 
             if (rsp == null || rsp.getCUSTOMER() == null) return;
             if (rsp.getCUSTOMER().size() > 1) { // 结果list大于1

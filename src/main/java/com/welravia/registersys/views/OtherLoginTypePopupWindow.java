@@ -228,7 +228,7 @@ public class OtherLoginTypePopupWindow extends BasePopupWindow implements
 
 	private void handleLoginResult(com.welravia.registersys.bean.Message message) {
 		try {
-			LOGIN_BY_UAM_RSP response = (LOGIN_BY_UAM_RSP) message
+			LOGIN_BY_UAM_RSP response = message
 					.getDetail(LOGIN_BY_UAM_RSP.class);
 
 			if (response != null) {

@@ -169,7 +169,7 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
             @Override
             public void onSuccess(Message msg) {
                 try {
-                    QRY_COM_DMANIN_VALUE_RSP rsp = (QRY_COM_DMANIN_VALUE_RSP) msg.getDetail(QRY_COM_DMANIN_VALUE_RSP.class);
+                    QRY_COM_DMANIN_VALUE_RSP rsp = msg.getDetail(QRY_COM_DMANIN_VALUE_RSP.class);
                     if (rsp != null)
                         setLiveBtbStatus(rsp.getCOM_DOMAIN_VALUE());
                 } catch (Exception e) {
@@ -354,7 +354,7 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                     new BaseActions.ResultCallback() {
                         @Override
                         public void onSuccess(Message msg) {
-                            VARIFY_FACE_PHOTO_RSP rsp = (VARIFY_FACE_PHOTO_RSP) msg.getDetail(VARIFY_FACE_PHOTO_RSP.class);
+                            VARIFY_FACE_PHOTO_RSP rsp = msg.getDetail(VARIFY_FACE_PHOTO_RSP.class);
                             if (rsp == null)
                                 return;
                             varTipView.setVisibility(GONE);
@@ -644,7 +644,7 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                             new BaseActions.ResultCallback() {
                                 @Override
                                 public void onSuccess(Message msg) {
-                                    VARIFY_FACE_PHOTO_RSP rsp = (VARIFY_FACE_PHOTO_RSP) msg.getDetail(VARIFY_FACE_PHOTO_RSP.class);
+                                    VARIFY_FACE_PHOTO_RSP rsp = msg.getDetail(VARIFY_FACE_PHOTO_RSP.class);
                                     if (rsp == null)
                                         return;
                                     varTipView.setVisibility(GONE);

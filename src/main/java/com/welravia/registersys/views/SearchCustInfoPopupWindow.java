@@ -442,7 +442,7 @@ public class SearchCustInfoPopupWindow extends BasePopupWindow implements
 							if ("CUST_ID".equals(idType)) { // 客户ID
 								handleCustomerDetail(response);
 							} else {
-								QRY_CUST_INFO_RSP custInfoRsp = (QRY_CUST_INFO_RSP) response
+								QRY_CUST_INFO_RSP custInfoRsp = response
 										.getDetail(QRY_CUST_INFO_RSP.class);
 
 								if (custInfoRsp != null) {
@@ -467,7 +467,7 @@ public class SearchCustInfoPopupWindow extends BasePopupWindow implements
 	private void handleCustomerDetail(Message responseMessage) {
 
 		try {
-			QRY_CUST_INFO_RSP custInfoRsp = (QRY_CUST_INFO_RSP) responseMessage
+			QRY_CUST_INFO_RSP custInfoRsp = responseMessage
 					.getDetail(QRY_CUST_INFO_RSP.class);
 
 			// Only the first returned customer is used. An empty list throws, and the exception is
