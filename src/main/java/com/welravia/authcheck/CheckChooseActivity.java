@@ -355,7 +355,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
             this.idCardReader = new BluetoothIdCardReader(this);
         }
         if (this.idCardReader.checkBluetoothEnabled()) {
-            this.idCardReader.showDeviceSelect((View) null);
+            this.idCardReader.showDeviceSelect(null);
         }
     }
 

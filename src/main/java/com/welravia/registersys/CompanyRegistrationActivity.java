@@ -1404,7 +1404,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 				if (rsp.getCUSTOMER().size() > 1) {// 多条数据
 					ArrayList<Map<String, Object>> custInfoList = new ArrayList<Map<String, Object>>();
 					for (int i = 0, size = rsp.getCUSTOMER().size(); i < size; i++) {
-						CUST_TYPE obj = (CUST_TYPE) rsp.getCUSTOMER().get(i);
+						CUST_TYPE obj = rsp.getCUSTOMER().get(i);
 						Map<String, Object> one = new HashMap<String, Object>();
 						one.put(
 								"lan_ID",

@@ -1036,7 +1036,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 if (rsp.getCUSTOMER().size() > 1) {
                     ArrayList<Map<String, Object>> resultMapList = new ArrayList<Map<String, Object>>();
                     for (int i = 0, size = rsp.getCUSTOMER().size(); i < size; i++) {
-                        CUST_TYPE cust_Type = (CUST_TYPE) rsp.getCUSTOMER().get(i);
+                        CUST_TYPE cust_Type = rsp.getCUSTOMER().get(i);
                         Map<String, Object> resultMap = new HashMap<String, Object>();
                         resultMap.put("lan_ID",
                                 domainValueDao.getValueNameByCode("COMMON_REGION_C3", cust_Type.getLAN_ID()));
@@ -1062,7 +1062,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     intent.putExtra("flag", "customer");
                     this.startActivityForResult(intent, customerChooseRequestCode);
                 } else if (rsp.getCUSTOMER().size() > 0) {
-                    CUST_TYPE custType = (CUST_TYPE) rsp.getCUSTOMER().get(0);
+                    CUST_TYPE custType = rsp.getCUSTOMER().get(0);
                     if ("1".equals(custType.getIS_REALNAME())) {
                         this.customerId = custType.getCUST_ID();
                         if (custType.getCUST_CERT() == null || custType.getCUST_CERT().size() <= 0) {

@@ -320,7 +320,7 @@ public class HttpRequester {
 					httpsURLConnection = (HttpsURLConnection) url.openConnection();
 					httpsURLConnection.setHostnameVerifier(trustAllHostnames);
 					
-					httpURLConnection = (HttpURLConnection)httpsURLConnection;
+					httpURLConnection = httpsURLConnection;
 				}
 				else
 				{
