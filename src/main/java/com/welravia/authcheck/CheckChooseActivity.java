@@ -407,8 +407,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
     }
 
     private void hideLoading() {
-        ProgressDialog progressDialog = this.progressDialog;
-        if (progressDialog != null && !isFinishing()) {
+        if (this.progressDialog != null && !isFinishing()) {
             this.progressDialog.dismiss();
         }
     }
@@ -424,9 +423,8 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         super.onDestroy();
         // Stops NFC listening started from the NFC entry. The Bluetooth reader is not released
         // here.
-        NfcCardReader nfcCardReader = this.nfcManager;
-        if (nfcCardReader != null) {
-            nfcCardReader.stopListening();
+        if (this.nfcManager != null) {
+            this.nfcManager.stopListening();
         }
     }
 }
