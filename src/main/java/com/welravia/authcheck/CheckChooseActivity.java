@@ -57,8 +57,8 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
     public static int liveMode = 2;
     public static int livenessLevel = 8;
     private BluetoothIdCardReader idCardReader;
-    private JtReaderParams nfcReader;
-    private NfcCardReader nfcManager;
+    private JtReaderParams readerParams;
+    private NfcCardReader nfcReader;
     private ProgressDialog progressDialog;
     private String appId = "YOUR_APP_ID";
     private String districtCode = "";
@@ -158,11 +158,11 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         super.onNewIntent(intent);
         Log.i("=== ", " ----onNewIntent-----");
         try {
-            if (this.nfcReader == null) {
-                this.nfcReader = buildNfcReaderConfig();
+            if (this.readerParams == null) {
+                this.readerParams = buildNfcReaderConfig();
             }
-            if (this.nfcManager != null) {
-                this.nfcManager.onTagDiscovered(this.nfcReader, ReaderConstants.READ_TYPE, intent);
+            if (this.nfcReader != null) {
+                this.nfcReader.onTagDiscovered(this.readerParams, ReaderConstants.READ_TYPE, intent);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -174,19 +174,19 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         if (Calendar.getInstance().getTimeInMillis() - 0L < 500L) {
             return;
         }
-        int id2 = v.getId();
-        if (id2 == R.id.rl_live) {
+        int id = v.getId();
+        if (id == R.id.rl_live) {
             startLiveCheck();
-        } else if (id2 == R.id.rl_idCard) {
+        } else if (id == R.id.rl_idCard) {
             if (this.idCardReader.checkBluetoothEnabled()) {
                 startIdCardRead();
             }
-        } else if (id2 == R.id.setting_img) {
+        } else if (id == R.id.setting_img) {
             openIdCardDevice();
-        } else if (id2 == R.id.rl_nfc) {
-            // nfcManager is always created in initViews, so it is non-null here.
-            this.nfcManager.startListening();
-        } else if (id2 == R.id.tool_back) {
+        } else if (id == R.id.rl_nfc) {
+            // nfcReader is always created in initViews, so it is non-null here.
+            this.nfcReader.startListening();
+        } else if (id == R.id.tool_back) {
             releaseReader();
             finish();
         }
@@ -244,20 +244,20 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
     }
 
     private void initNfcReader() {
-        this.nfcManager = new NfcCardReader(this);
+        this.nfcReader = new NfcCardReader(this);
         Map<String, String> nfcConfig = new HashMap<>();
         // The credential keys and values must match those built in buildNfcReaderConfig, because
         // both readers talk to the same service.
         nfcConfig.put("app_id", this.appId);
         nfcConfig.put("app_encode_secret", KeyDecoder.decode("46354948350035085858352403740803437268666179490868295768463546550816037258285860496077164643080361601272752435495749770448074655", new String(SecretTables.tableA)));
         nfcConfig.put("app_decode_secret", KeyDecoder.decode("030568141119646417491105642751374037302717413037761849157677787606421764781706351733425378371911425311050133496840140311177917311135062140787676764906357827613768371127197230374933193164777819", new String(SecretTables.tableB)));
-        this.nfcManager.setCredentials(nfcConfig);
-        this.nfcManager.setRequestCallback(new NfcCardReader.RequestCallback() {
+        this.nfcReader.setCredentials(nfcConfig);
+        this.nfcReader.setRequestCallback(new NfcCardReader.RequestCallback() {
             @Override // com.norrorel.cwidget.identitycardreader.NfcCardReader.RequestCallback
             public void onRequest(Object request) {
             }
         });
-        this.nfcManager.setResultCallback(new NfcCardReader.ReadResultCallback() {
+        this.nfcReader.setResultCallback(new NfcCardReader.ReadResultCallback() {
             @Override // com.norrorel.cwidget.identitycardreader.NfcCardReader.ReadResultCallback
             public void onSuccess(String appid, String timestamp, String nonce, String signature, String callbackSerial, String decodeId, String serverIp) {
                 // NFC reads have no business fields of their own, so fixed values are sent, with
@@ -295,7 +295,7 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         // made through HttpRequester.
         HttpRequester.appId = "YOUR_CLIENT_APP_ID";
         HttpRequester.setEncryptKey(KeyDecoder.decode(AuthConstants.lookupIndexes, AuthConstants.lookupCodes));
-        QryActions.getInstance(this).queryCert(mRequet, cardType, this.nfcReader, new QryActions.QueryCertCallback() {
+        QryActions.getInstance(this).queryCert(mRequet, cardType, this.readerParams, new QryActions.QueryCertCallback() {
             @Override // com.welravia.authcheck.net.QryActions.QueryCertCallback
             public void sucessed(ReaderInfo info) {
                 Log.d("TAG", "集团读卡成功------------");
@@ -324,14 +324,14 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
     }
 
     private void startIdCardRead() {
-        if (this.nfcReader == null) {
-            this.nfcReader = buildNfcReaderConfig();
+        if (this.readerParams == null) {
+            this.readerParams = buildNfcReaderConfig();
         }
-        this.idCardReader.readCard(this.nfcReader, ReaderConstants.READ_TYPE, getResources().getString(R.string.bt_flag_fj));
+        this.idCardReader.readCard(this.readerParams, ReaderConstants.READ_TYPE, getResources().getString(R.string.bt_flag_fj));
     }
 
     /**
-     * Builds a new parameter set on each call. Callers cache it in nfcReader, so it is built at
+     * Builds a new parameter set on each call. Callers cache it in readerParams, so it is built at
      * most once per activity unless reset.
      */
     private JtReaderParams buildNfcReaderConfig() {
@@ -423,8 +423,8 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         super.onDestroy();
         // Stops NFC listening started from the NFC entry. The Bluetooth reader is not released
         // here.
-        if (this.nfcManager != null) {
-            this.nfcManager.stopListening();
+        if (this.nfcReader != null) {
+            this.nfcReader.stopListening();
         }
     }
 }
