@@ -316,9 +316,9 @@ public class HttpRequester {
 				
 				if (url.getProtocol().toLowerCase().equals("https"))
 				{
-					trustAllHosts();
+					useDefaultSocketFactory();
 					httpsURLConnection = (HttpsURLConnection) url.openConnection();
-					httpsURLConnection.setHostnameVerifier(trustAllHostnames);
+					httpsURLConnection.setHostnameVerifier(defaultHostnameVerifier);
 					
 					httpURLConnection = httpsURLConnection;
 				}
@@ -496,7 +496,7 @@ public class HttpRequester {
 		this.timeout = timeout;
 	}
 	
-	final static HostnameVerifier trustAllHostnames = new HostnameVerifier() {	
+	final static HostnameVerifier defaultHostnameVerifier = new HostnameVerifier() {	
 	    @Override
 	    public boolean verify(String string, SSLSession sslSession) {   
 	    	return HttpsURLConnection.getDefaultHostnameVerifier().verify(string, sslSession);
@@ -507,7 +507,7 @@ public class HttpRequester {
 	 * 使用系统默认的证书校验，设置为默认的SSL套接字工厂
 	 */
 	@SuppressLint("TrulyRandom")
-	private static void trustAllHosts() {
+	private static void useDefaultSocketFactory() {
 		try {
 			SSLContext sc = SSLContext.getInstance("TLS");
 			sc.init(null, null, new SecureRandom());
