@@ -151,7 +151,7 @@ public class App extends MultiDexApplication {
 		this.forceLogout = forceLogout;
 	}
 
-	public PackageInfo getPackageInfo2() {
+	public PackageInfo getPackageInfo() {
 		if (packageInfo == null) {
 			try {
 				packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);

@@ -973,7 +973,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 				e.printStackTrace();
 			}
 			random.setTARGET_NBR(tragetPhoneNbr);
-			random.setDEVICE_ID(RegisterHelper.getDeviceId2(context));
+			random.setDEVICE_ID(RegisterHelper.getDeviceId(context));
 			Gson gson = new Gson();
 			message.setDetail(random);
 			message.setKeyId("PHONE_NBR");

@@ -215,12 +215,12 @@ public class CrashHandler implements UncaughtExceptionHandler {
 				crashInfo.put(getLogPrefix()+staffIdKey, App.getInstance().getCurrentStaffInfo().getSTAFF_ID());//员工id
 				crashInfo.put(getLogPrefix()+teamIdKey, App.getInstance().getCurrentStaffInfo().getTEAM_ID());// 当前用户的team_id
 			}
-			crashInfo.put(getLogPrefix()+deviceIdKey, RegisterHelper.getDeviceId2(context));// 当前设备的id
+			crashInfo.put(getLogPrefix()+deviceIdKey, RegisterHelper.getDeviceId(context));// 当前设备的id
 			crashInfo.put(getLogPrefix()+totalMemoryKey, DataUtils.getTotalMemory(context, "MemTotal"));
 			crashInfo.put(getLogPrefix()+residuaMemoryKey, DataUtils.getAvailMemory(context));
 			// The device id plus current milliseconds is used on upload as the client exception
 			// id.
-			crashInfo.put(getLogPrefix()+uuidTimeKey,  RegisterHelper.getDeviceId2(context)+ System.currentTimeMillis());// 设备id加时间戳
+			crashInfo.put(getLogPrefix()+uuidTimeKey,  RegisterHelper.getDeviceId(context)+ System.currentTimeMillis());// 设备id加时间戳
 			crashInfo.put(getLogPrefix()+uuidTimestampLogKey, ReportUtils.keyValue);
 			if(App.getInstance() != null && !TextUtils.isEmpty(App.getInstance().getLogId())){
 				crashInfo.put(getLogPrefix()+logIdKey, App.getInstance().getLogId());

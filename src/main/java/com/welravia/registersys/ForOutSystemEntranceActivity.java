@@ -239,8 +239,8 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
      * 版本检测
      */
     public void checkVersion(boolean silent) {
-        String version = App.instance.getPackageInfo2().versionName + "";
-        String versionCode = App.instance.getPackageInfo2().versionCode + "";
+        String version = App.instance.getPackageInfo().versionName + "";
+        String versionCode = App.instance.getPackageInfo().versionCode + "";
         Message msg = new Message();
 
         msg.setKeyId("RRNR_VER_ID");
@@ -285,7 +285,7 @@ public class ForOutSystemEntranceActivity extends BaseActivity implements LoginR
     public void showUpdateDialog(final CONFIG_VERSION_RSP rsp) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final boolean hasNewVersion = !"3000".equals(rsp.getUpdateFlag());
-        String msg = "当前版本：" + App.instance.getPackageInfo2().versionName;
+        String msg = "当前版本：" + App.instance.getPackageInfo().versionName;
         msg += "\n\n最新版本信息\n" + "\n更新时间：" + rsp.getEFF_DATE() + "\n" + rsp.getINFO();
         builder.setTitle("版本检测 v1.9.62");
         builder.setMessage(msg);

@@ -743,7 +743,7 @@ public class LoginActivity extends BaseActivity implements
                                     }
 
                                     String version = "当前版本："
-                                            + App.instance.getPackageInfo2().versionName
+                                            + App.instance.getPackageInfo().versionName
                                             + "\n" + "\n" + "最新版本信息" + "\n"
                                             + "\n" + "更新时间："
                                             + configVersionRsp.getEFF_DATE()
@@ -1436,7 +1436,7 @@ public class LoginActivity extends BaseActivity implements
             }
 
             @Override
-            public void onTick2(long time) {
+            public void onTick(long time) {
                 sendSmsText.setEnabled(false);
                 sendSmsText.setText(time / 1000 + "秒");
                 sendSmsText.setTextColor(getResources().getColor(R.color.gray2));
@@ -1747,8 +1747,8 @@ public class LoginActivity extends BaseActivity implements
      * 校验新版本
      */
     public void checkAppVersion() {
-        String versionName = App.instance.getPackageInfo2().versionName + "";
-        String versionId = App.instance.getPackageInfo2().versionCode + "";
+        String versionName = App.instance.getPackageInfo().versionName + "";
+        String versionId = App.instance.getPackageInfo().versionCode + "";
         // 将参数封装
         Message message = new Message();
         message.setKeyId("RRNR_VER_ID");

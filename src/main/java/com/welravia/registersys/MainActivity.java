@@ -575,7 +575,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 			// starts the download.
 			final boolean forceUpdate = !"3000".equals(info.getUpdateFlag());
 			String versionName2 = "";
-			versionName2 = App.instance.getPackageInfo2().versionName;
+			versionName2 = App.instance.getPackageInfo().versionName;
 			String msg = "当前版本：" + versionName2 + "\n\n最新版本信息" + "\n\n更新时间：" + info.getEFF_DATE() + "\n" + info.getINFO() + "";
 			builder.setTitle("版本检测");
 			builder.setMessage(msg);
@@ -603,8 +603,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 	 * "3000" shows anything.
 	 */
 	public void requestVersionCheck(boolean isFormUI) {
-		String versionName2 = "" + App.instance.getPackageInfo2().versionName;
-		String versionCode2 = "" + App.instance.getPackageInfo2().versionCode;
+		String versionName2 = "" + App.instance.getPackageInfo().versionName;
+		String versionCode2 = "" + App.instance.getPackageInfo().versionCode;
 
 		com.welravia.registersys.bean.Message msg = new com.welravia.registersys.bean.Message();
 		msg.setKeyId("RRNR_VER_ID");

@@ -360,7 +360,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 			}
 			req.setTARGET_NBR(TARGET_NBR);
 			// 获取DEVICE_ID
-			req.setDEVICE_ID(RegisterHelper.getDeviceId2(context));
+			req.setDEVICE_ID(RegisterHelper.getDeviceId(context));
 			Gson gson = new Gson();
 			message.setDetail(req);
 			message.setKeyId("PHONE_NBR");

@@ -367,8 +367,8 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 	}
 
 	public void checkVersion(boolean showDialog) {
-		String vn = App.instance.getPackageInfo2().versionName + "";
-		String vc = App.instance.getPackageInfo2().versionCode + "";
+		String vn = App.instance.getPackageInfo().versionName + "";
+		String vc = App.instance.getPackageInfo().versionCode + "";
 
 		Message message = new Message();
 		message.setKeyId("RRNR_VER_ID");
@@ -477,7 +477,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 			final boolean forceUpdate = !"3000".equals(versionInfo
 					.getUpdateFlag());
 			String message = "当前版本："
-					+ App.instance.getPackageInfo2().versionName + "\n\n"
+					+ App.instance.getPackageInfo().versionName + "\n\n"
 					+ "最新版本信息\n\n" +
 
 					"更新时间：" + versionInfo.getEFF_DATE() + "\n"

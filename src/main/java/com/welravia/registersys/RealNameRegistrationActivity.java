@@ -616,7 +616,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
             }
 
             detail.setTARGET_NBR(accNbr);
-            detail.setDEVICE_ID(RegisterHelper.getDeviceId2(context));
+            detail.setDEVICE_ID(RegisterHelper.getDeviceId(context));
 
             Gson gson = new Gson();
             req.setDetail(detail);

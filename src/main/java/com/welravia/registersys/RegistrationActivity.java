@@ -553,7 +553,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 e.printStackTrace();
             }
             sendRandomCodeMsgReq.setTARGET_NBR(nbr);
-            sendRandomCodeMsgReq.setDEVICE_ID(RegisterHelper.getDeviceId2(context));
+            sendRandomCodeMsgReq.setDEVICE_ID(RegisterHelper.getDeviceId(context));
             Gson gson = new Gson();
             message.setDetail(sendRandomCodeMsgReq);
             message.setKeyId("PHONE_NBR");
@@ -1243,8 +1243,8 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         this.submitTimer = new ReaderCountdown(millisInFuture, 1000);
         this.submitTimer.setListener(new ReaderCountdown.CountdownListener() {
             @Override
-            public void onTick2(long millisUntilFinished2) {
-                remainingLockMillis = millisUntilFinished2;
+            public void onTick(long millisUntilFinished) {
+                remainingLockMillis = millisUntilFinished;
             }
 
             @Override

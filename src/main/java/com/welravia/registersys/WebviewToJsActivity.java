@@ -811,7 +811,7 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
                     if (filePathCallback == null) {
                         return;
                     }
-                    String imgPath = ImagePathUtils.retrievePath2(this, fileChooserIntent, data);
+                    String imgPath = ImagePathUtils.retrievePath(this, fileChooserIntent, data);
                     if (!TextUtils.isEmpty(imgPath) && new File(imgPath).exists()) {
                         Uri results = Uri.fromFile(new File(imgPath));
                         filePathCallback.onReceiveValue(results);

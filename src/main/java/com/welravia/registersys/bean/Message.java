@@ -208,7 +208,7 @@ public class Message {
 			// Any failure while reading device data, including a non-numeric version code, leaves
 			// deviceInfo null instead of partly filled.
 			info.setSysVerId(Integer.valueOf(versionCode));
-			info.setDeviceId(RegisterHelper.getDeviceId2(act));
+			info.setDeviceId(RegisterHelper.getDeviceId(act));
 			info.setDeviceModel(android.os.Build.MODEL);
 			info.setDeviceSystem("ANDROID");
 			info.setDeviceSystemVersion(Build.VERSION.RELEASE);

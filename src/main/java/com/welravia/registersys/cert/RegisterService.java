@@ -615,7 +615,7 @@ public class RegisterService extends BaseActions {
         msg.setKeyValue(phoneNo);
         SEND_RANDOM_CODE_MSG_REQ req = new SEND_RANDOM_CODE_MSG_REQ();
         req.setTARGET_NBR(phoneNo);
-        req.setDEVICE_ID(RegisterHelper.getDeviceId2(context));
+        req.setDEVICE_ID(RegisterHelper.getDeviceId(context));
         msg.setDetail(req);
         sendRequest("gologin/"+"loginAction" + "!sendRandomCode", msg,
                 resultCallback);

@@ -24,7 +24,7 @@ public class ImagePathUtils {
 	 * @param chooserIntent 打开选择/相机时的Intent(可为空)
 	 * @param data          返回的Intent(可为空)
 	 */
-	public static String retrievePath2(Activity activity, Intent chooserIntent, Intent data) {
+	public static String retrievePath(Activity activity, Intent chooserIntent, Intent data) {
 		if (data != null && data.getData() != null) {
 			return UriUtils.getPath(activity, data.getData());
 		}

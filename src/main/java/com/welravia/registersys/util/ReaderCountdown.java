@@ -27,7 +27,7 @@ public class ReaderCountdown extends CountDownTimer {
     public void onTick(long time) {
         finished = false;
         if (listener != null) {
-            listener.onTick2(time);
+            listener.onTick(time);
         }
     }
 
@@ -38,6 +38,6 @@ public class ReaderCountdown extends CountDownTimer {
     public interface CountdownListener {
         void onFinished();
 
-        void onTick2(long millisUntilFinished);
+        void onTick(long millisUntilFinished);
     }
 }

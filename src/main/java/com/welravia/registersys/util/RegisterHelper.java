@@ -1087,7 +1087,7 @@ public class RegisterHelper {
         return macSerial.toString();
     }
 
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         String imeiString;
 
         if (null != context) {

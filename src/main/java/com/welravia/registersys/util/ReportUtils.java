@@ -112,7 +112,7 @@ public class ReportUtils {
 		store.setReadResult(result);
 		store.setReadInfo(err);
 		store.setDeviceType(Build.MODEL);
-		store.setDeviceId(RegisterHelper.getDeviceId2(activity));
+		store.setDeviceId(RegisterHelper.getDeviceId(activity));
 		if (info != null) {
 			info.setStoreInfo(store);
 		}
