@@ -533,8 +533,8 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                     photoGroup.addImageView(photoimgeView);
                 }
                 photoimgeView.setTag("portrait");
-                photoimgeView.setmVerifyResult(verifyResult);
-                photoimgeView.setmVerifySimilarity(verifySimilarity);
+                photoimgeView.setVerifyResult(verifyResult);
+                photoimgeView.setVerifySimilarity(verifySimilarity);
                 photoimgeView.setImageType(getPhotoType());
                 varTipView.setVisibility(visiblity);
                 notifyPhotosChanged(getPhotosList());
@@ -713,8 +713,8 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                     photoGroup.addImageView(photoimgeView);
                 }
                 photoimgeView.setTag("portrait");
-                photoimgeView.setmVerifyResult(verifyResult);
-                photoimgeView.setmVerifySimilarity(verifySimilarity);
+                photoimgeView.setVerifyResult(verifyResult);
+                photoimgeView.setVerifySimilarity(verifySimilarity);
                 // Living photos are always typed LIVING_PHOTO regardless of photoType, so a later
                 // retake sends them back through liveness.
                 photoimgeView.setImageType(livingPhotoType);
@@ -798,8 +798,8 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
             photoGroup.addImageView(tmpImg);
             if (tmpImg != null) {
                 tmpImg.setTag("portrait");
-                tmpImg.setmVerifyResult(portraitType.getVERIFY_RESULT());
-                tmpImg.setmVerifySimilarity(portraitType.getVERIFY_SIMILARITY());
+                tmpImg.setVerifyResult(portraitType.getVERIFY_RESULT());
+                tmpImg.setVerifySimilarity(portraitType.getVERIFY_SIMILARITY());
                 tmpImg.setImageType(portraitType.getBUSINESS_TYPE());
             }
         }

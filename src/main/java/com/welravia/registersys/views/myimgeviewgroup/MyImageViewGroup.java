@@ -122,8 +122,8 @@ public class MyImageViewGroup extends LinearLayout {
 	private SAVE_PHOTO_TYPE buildSavePhotoType(PhotoImageView img) {
 		SAVE_PHOTO_TYPE spt = new SAVE_PHOTO_TYPE();
 		spt.setBUSINESS_TYPE(img.getImageType());
-		spt.setVERIFY_RESULT(img.getmVerifyResult());
-		spt.setVERIFY_SIMILARITY(img.getmVerifySimilarity());
+		spt.setVERIFY_RESULT(img.getVerifyResult());
+		spt.setVERIFY_SIMILARITY(img.getVerifySimilarity());
 		return spt;
 	}
 

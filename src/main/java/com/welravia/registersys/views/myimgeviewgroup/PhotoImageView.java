@@ -113,19 +113,19 @@ public class PhotoImageView extends ImageView implements OnClickListener {
 	this.listener = listener;
     }
 
-    public String getmVerifyResult() {
+    public String getVerifyResult() {
 	return verifyResult;
     }
 
-    public void setmVerifyResult(String verifyResult) {
+    public void setVerifyResult(String verifyResult) {
 	this.verifyResult = verifyResult;
     }
 
-    public String getmVerifySimilarity() {
+    public String getVerifySimilarity() {
 	return verifySimilarity;
     }
 
-    public void setmVerifySimilarity(String verifySimilarity) {
+    public void setVerifySimilarity(String verifySimilarity) {
 	this.verifySimilarity = verifySimilarity;
     }
 
