@@ -577,18 +577,18 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
         bulider.setLicence("YOUR_CLOUDWALK_LICENCE")
                 .setFrontLiveFace(new FrontLiveCallback() {
                     @Override
-                    public void onFrontLivessFinished(byte[] red, String redBase64, byte[] green, String greenBase64, byte[] yellow, boolean livessed) {
-                        // Both colour frames must be present and non-empty for the front liveness
-                        // result to count; otherwise the attempt is reported to the builder as
-                        // failed with code 6.
-                        if (red != null && redBase64 != null && !TextUtils.isEmpty(redBase64) && green != null && greenBase64 != null && !TextUtils.isEmpty(greenBase64)) {
+                    public void onFrontLivessFinished(byte[] frontLiveFaceImg, String frontLiveToken, byte[] liveFaceImg, String liveToken, byte[] bizInfo, boolean isPass) {
+                        // Both face images and both tokens must be present and non-empty for the
+                        // front liveness result to count; otherwise the attempt is reported to the
+                        // builder as failed with code 6.
+                        if (frontLiveFaceImg != null && frontLiveToken != null && !TextUtils.isEmpty(frontLiveToken) && liveFaceImg != null && liveToken != null && !TextUtils.isEmpty(liveToken)) {
                             //活体 结果
-                            if (livessed) {
+                            if (isPass) {
                                 bulider.setFaceResult(activity, 5, 0.0, "", "");
                             } else {
                                 bulider.setFaceResult(activity, 6, 0.0, "", "");
                             }
-                            // Only attempts that delivered both frames are counted.
+                            // Only attempts that delivered both images and tokens are counted.
                             livenessCount++;
                         } else {
                             bulider.setFaceResult(activity, 6, 0.0, "", "");
@@ -603,13 +603,13 @@ public class PortraitPhotoView extends LinearLayout implements View.OnClickListe
                 .setLiveTime(liveTimeout)
                 .setResultCallBack(new ResultCallBack() {
                     @Override
-                    public void result(final boolean islive, boolean passed, String msg, double score, int type, byte[] base64, byte[] extraData, HashMap<Integer, byte[]> livingPhotos) {
+                    public void result(final boolean timeOut, boolean result, String content, double rate, int errorCode, byte[] image, byte[] bizInfo, HashMap<Integer, byte[]> livingPhotos) {
                         ReportUtils.logInterface(activity, "FACE_SB", "人脸识别结束", false);
                         // A photo is kept only when the check passed and returned image bytes; a
                         // failure leaves the group unchanged.
-                        if (base64 != null) {
-                            String photoLivingBase64 = Base64Util.encode(base64);
-                            if (passed && !TextUtils.isEmpty(photoLivingBase64)) {
+                        if (image != null) {
+                            String photoLivingBase64 = Base64Util.encode(image);
+                            if (result && !TextUtils.isEmpty(photoLivingBase64)) {
                                 // The group type is forced back to living because a camera-mode
                                 // click may have changed it while the liveness screen was open.
                                 photoGroup.setImageGroupType(livingPhotoType);
