@@ -98,7 +98,7 @@ public class BaseActivity extends Activity {
 	/**
 	 * GPS校验：定位未开启时引导打开位置设置(返回码887)，否则取当前位置存入GlobalState.location
 	 */
-	public void showProgress_gps() {
+	public void requestLocation() {
 		final LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
 		List<String> providers = manager.getProviders(true);
 		if (!providers.contains(LocationManager.GPS_PROVIDER)
@@ -145,7 +145,7 @@ public class BaseActivity extends Activity {
 		if (staff == null || !"1".equals(staff.getNeedGPS()) || GlobalState.location != null) {
 			return true;
 		}
-		showProgress_gps();
+		requestLocation();
 		return false;
 	}
 

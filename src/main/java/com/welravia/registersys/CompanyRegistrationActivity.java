@@ -1220,7 +1220,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 				}
 			}else if(requestCode == REQUEST_GPS_SETTING){
 				AppLog.logError(logTag, "gps ==== onActivityResult");
-				showProgress_gps();
+				requestLocation();
 			}
 			return;
 		}

@@ -742,7 +742,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 				// stored location. A null staffInfo throws, and the catch below handles it.
 				if ("1".equals(qryInfo.getNeedGPS())) {
 					// 执行gps校验
-					showProgress_gps();
+					requestLocation();
 				}
 				else {
 					GlobalState.location = null;
@@ -977,7 +977,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 				break;
 			case REQUEST_GPS_SETTING:
 				AppLog.logError(tag, "gps ==== onActivityResult");
-				showProgress_gps();
+				requestLocation();
 				break;
 			case 1222: {
 				AppLog.logError(tag, "ddddddddddddd TY_UPDATE-----");

@@ -851,7 +851,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             }
             if (requestCode == REQUEST_GPS_SETTING) {// gps回调
                 AppLog.logError(tag, "gps ==== onActivityResult");
-                showProgress_gps();
+                requestLocation();
             }
             return;
         } else if (requestCode != 0) {
