@@ -200,8 +200,8 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		// Result code 0 (RESULT_CANCELED) leaves the view untouched and skips the super call.
-		if (resultCode == 0) {
+		// A cancelled result leaves the view untouched and skips the super call.
+		if (resultCode == RESULT_CANCELED) {
 			return;
 		}
 		certInfoView.loadCapturedPhoto(requestCode);

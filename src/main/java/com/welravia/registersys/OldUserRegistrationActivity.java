@@ -503,7 +503,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 用户取消操作
-		if (resultCode == 0) {
+		if (resultCode == Activity.RESULT_CANCELED) {
 			if (50010 == requestCode) {
 				billPhotoView.clearSelection();
 			}

@@ -536,7 +536,7 @@ public class OrderCustRealNameActivity extends BaseActivity implements
 			nbrEt.setText(result);
 			return;
 		}
-		if (resultCode == 0) {
+		if (resultCode == Activity.RESULT_CANCELED) {
 			if (50010 == requestCode) {
 				billPhotoView.clearSelection();
 			}

@@ -926,7 +926,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        if(resultCode == 0 )//返回取消时处理
+        if(resultCode == RESULT_CANCELED )//返回取消时处理
         {
             if(50010 == requestCode)
             {
