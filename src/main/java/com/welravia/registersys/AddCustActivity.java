@@ -42,7 +42,7 @@ public class AddCustActivity extends BaseActivity implements View.OnClickListene
 		setContentView(R.layout.add_cust);
 
 		requestClient = new HttpRequester(this);
-		accountPrefs = getSharedPreferences("account_info", 0);
+		accountPrefs = getSharedPreferences("account_info", MODE_PRIVATE);
 		createHandler();
 		initViews();
 	}

@@ -70,7 +70,7 @@ public class App extends MultiDexApplication {
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
-		prefs = getSharedPreferences("rnrs", 0);
+		prefs = getSharedPreferences("rnrs", MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		gson = new Gson();
 		registerActivityLifecycleCallbacks(new LifecycleCallbacks());

@@ -171,7 +171,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 		setContentView(R.layout.compay_register);
 		context = this;
 		requestClient = new HttpRequester(this);
-		accountPrefs = getSharedPreferences("account_info", 0);
+		accountPrefs = getSharedPreferences("account_info", Context.MODE_PRIVATE);
 		domainCache = new DomainValueDao(context);
 		initScreenMetrics();
 		initResultHandler();

@@ -147,7 +147,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.register);
         context = this;
         requestClient = new HttpRequester(this);
-        accountPrefs = getSharedPreferences("account_info", 0);
+        accountPrefs = getSharedPreferences("account_info", Context.MODE_PRIVATE);
         domainValueDao = new DomainValueDao(context);
         initScreenMetrics();
         initHandler();
