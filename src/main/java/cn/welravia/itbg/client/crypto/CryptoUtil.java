@@ -117,7 +117,7 @@ public class CryptoUtil {
 		byteMing = strMing.getBytes(Charset.forName(charset));
 		byteMing = ByteCodec.encode(byteMing,1);
 
-	    strMi = new String(Base64.encode(byteMing,0), "UTF-8");
+	    strMi = new String(Base64.encode(byteMing,Base64.DEFAULT), "UTF-8");
 		
 		return strMi.toString();
 	}
@@ -126,7 +126,7 @@ public class CryptoUtil {
 	public static String decodeData(String strMi,String charset) throws UnsupportedEncodingException
 	{
 		byte[] byteMi = strMi.getBytes(Charset.forName(charset));
-		byte[] byteMing = Base64.decode(byteMi, 0);
+		byte[] byteMing = Base64.decode(byteMi, Base64.DEFAULT);
 		byte[] temp =ByteCodec.decode(byteMing);
 		
 		return new String(temp,charset);

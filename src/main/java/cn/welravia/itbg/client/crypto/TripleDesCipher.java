@@ -46,7 +46,7 @@ public class TripleDesCipher {
         c1.init(Cipher.ENCRYPT_MODE, key1);
         byteMing = strMing.getBytes("UTF-8");
         byteMi = c1.doFinal(byteMing);
-        strMi = new String(Base64.encode(byteMi,0), "UTF-8");
+        strMi = new String(Base64.encode(byteMi,Base64.DEFAULT), "UTF-8");
 
         return strMi;
     }
@@ -65,7 +65,7 @@ public class TripleDesCipher {
         byte[] byteMi = null;
         byte[] byteMing = null;
 
-        byteMi = Base64.decode(strMi, 0);
+        byteMi = Base64.decode(strMi, Base64.DEFAULT);
         DESedeKeySpec dks =  new DESedeKeySpec(key.getBytes("UTF-8"));
         SecretKey key1 = SecretKeyFactory.getInstance( "DESede" ).generateSecret( dks );
 
