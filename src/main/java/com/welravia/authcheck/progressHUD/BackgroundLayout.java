@@ -48,7 +48,7 @@ class BackgroundLayout extends LinearLayout {
 		roundedRect.setShape(GradientDrawable.RECTANGLE);
 		roundedRect.setColor(color);
 		roundedRect.setCornerRadius(cornerRadius);
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			this.setBackground(roundedRect);
 		} else {
 			this.setBackgroundDrawable(roundedRect);

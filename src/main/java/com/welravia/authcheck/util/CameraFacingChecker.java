@@ -14,7 +14,7 @@ public class CameraFacingChecker {
 
 	public static boolean hasCameraFacing(int facing) {
 		// On API levels below 9 this always reports false.
-		if (Build.VERSION.SDK_INT < 9) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
 			return false;
 		}
 		boolean hasCameraFacing = false;
