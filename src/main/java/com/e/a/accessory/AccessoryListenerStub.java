@@ -60,8 +60,7 @@ public abstract class AccessoryListenerStub extends Binder implements IAccessory
 			onDataReceived(bytes);
 			reply.writeNoException();
 			return true;
-		// 1598968902 is the value of IBinder.INTERFACE_TRANSACTION, the standard descriptor query.
-		case 1598968902:
+		case IBinder.INTERFACE_TRANSACTION:
 			reply.writeString("IPosAccessoryListener");
 			return true;
 		default:

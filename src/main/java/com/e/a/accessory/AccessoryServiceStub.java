@@ -179,9 +179,8 @@ public abstract class AccessoryServiceStub extends Binder implements IAccessoryS
 			reply.writeNoException();
 			reply.writeInt(result);
 			return true;
-		// 1598968902 is IBinder.INTERFACE_TRANSACTION; it replies with the descriptor and no
-		// interface token is checked.
-		case 1598968902:
+		// It replies with the descriptor and no interface token is checked.
+		case IBinder.INTERFACE_TRANSACTION:
 			reply.writeString("IPosAccessoryService");
 			return true;
 		default:

@@ -67,8 +67,7 @@ public abstract class PosServiceManagerStub extends Binder implements IPosServic
                 reply.writeNoException();
                 reply.writeInt(_result ? 1 : 0);
                 return true;
-            // interface descriptor request
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("IPosServiceManagerService");
                 return true;
             default:
