@@ -471,7 +471,7 @@ public final class NfcCardReader {
 
     /**
      * The context must be an Activity, or the cast to Activity fails. The filter array is empty,
-     * so dispatch catches every tag. Flag 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so the current
+     * so dispatch catches every tag. With FLAG_ACTIVITY_SINGLE_TOP the current
      * activity gets the intent instead of a new copy of it.
      */
     public final boolean enableNfcForeground() {
@@ -482,7 +482,7 @@ public final class NfcCardReader {
         }
         else {
             if ((system = NfcAdapter.getDefaultAdapter(this.context)) != null && ((NfcAdapter) system).isEnabled()) {
-                final PendingIntent activity = PendingIntent.getActivity(this.context, 0, new Intent(this.context, this.context.getClass()).addFlags(536870912), 0);
+                final PendingIntent activity = PendingIntent.getActivity(this.context, 0, new Intent(this.context, this.context.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
                 final IntentFilter[] array = new IntentFilter[0];
                 boolean b = true;
                 if (system != null) {
