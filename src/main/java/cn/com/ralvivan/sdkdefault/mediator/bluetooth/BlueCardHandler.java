@@ -127,7 +127,7 @@ final class BlueCardHandler extends Handler {
                 reader.state = 0;
                 byte[] avatar1 = (byte[]) msg.obj;
                 reader.card.avatar = avatar1;
-                reader.card.pictureBase64 = Base64.encodeToString(avatar1, 0);
+                reader.card.pictureBase64 = Base64.encodeToString(avatar1, Base64.DEFAULT);
                 localMessage = new Message();
                 localMessage.what = 40000004;
                 localMessage.obj = (byte[]) msg.obj;

@@ -469,7 +469,7 @@ public final class BluetoothCardThread extends HandlerThread {
         identityCard.DN = ByteUtil.toHex(dnBytes);
         identityCard.SAMID = samId;
         identityCard.originalBytes = bText;
-        identityCard.originalString = Base64.encodeToString(bText, 2);
+        identityCard.originalString = Base64.encodeToString(bText, Base64.NO_WRAP);
         identityCard.UID = ByteUtil.toHexString(uidBytes);
         // i now points just past the text, where the picture starts. After it is advanced by
         // picLen, it marks the end of the picture, and the optional trailer is read from there.

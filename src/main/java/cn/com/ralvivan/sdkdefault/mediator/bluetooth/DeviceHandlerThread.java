@@ -268,7 +268,7 @@ public final class DeviceHandlerThread extends HandlerThread
     card.DN = ByteUtil.toDnString(dnBytes);
     card.SAMID = this.samId;
     card.originalBytes = textBytes;
-    card.originalString = Base64.encodeToString(textBytes, 2);
+    card.originalString = Base64.encodeToString(textBytes, Base64.NO_WRAP);
     card.UID = ByteUtil.toHex(uidBytes);
     int photoLength = (decoded[12] << 8) + (decoded[13] & 0xFF);
     int photoOffset = textLength + 14;

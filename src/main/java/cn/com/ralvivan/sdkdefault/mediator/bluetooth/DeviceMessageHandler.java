@@ -55,7 +55,7 @@ final class DeviceMessageHandler extends Handler {
             case 40000004: {
                 byte[] photo = (byte[]) msg.obj;
                 reader.cardInfo.avatar = photo;
-                reader.cardInfo.pictureBase64 = Base64.encodeToString(photo, 0);
+                reader.cardInfo.pictureBase64 = Base64.encodeToString(photo, Base64.DEFAULT);
                 reader.status = 0;
                 reader.finished = true;
                 forward(msg.what, photo);

@@ -99,7 +99,7 @@ public final class NfcCardReader {
     private void storePhoto(final byte[] bytes) {
     	SenterLog.error("test", "nfcread READ_PHOTO_SUCESS");
         this.cardInfo.avatar = bytes;
-        this.cardInfo.pictureBase64 = Base64.encodeToString(bytes, 0);
+        this.cardInfo.pictureBase64 = Base64.encodeToString(bytes, Base64.DEFAULT);
         this.finished = true;
         this.readState = 0;
     }
@@ -303,7 +303,7 @@ public final class NfcCardReader {
             card.SAMID = this.samId;
             final byte[] array4 = array3;
             card.originalBytes = array4;
-            card.originalString = Base64.encodeToString(array4, 2);
+            card.originalString = Base64.encodeToString(array4, Base64.NO_WRAP);
             final byte[] wltarray = new byte[lenwlt];
             System.arraycopy(decodePacket, lencard + 14, wltarray, 0, lenwlt);
             int n = lenwlt;
