@@ -70,10 +70,10 @@ public final class DeviceHandlerThread extends HandlerThread
     this.ready = 1;
     state = 0;
     this.silent = false;
-    this.simSerial = ((TelephonyManager)this.context.getSystemService("phone")).getSimSerialNumber();
+    this.simSerial = ((TelephonyManager)this.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimSerialNumber();
     if ((this.simSerial == null) || (this.simSerial.length() <= 0))
       this.simSerial = "";
-    this.imei = ((TelephonyManager)this.context.getSystemService("phone")).getDeviceId();
+    this.imei = ((TelephonyManager)this.context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
     connectServer();
   }
 
@@ -524,10 +524,10 @@ public final class DeviceHandlerThread extends HandlerThread
     this.ready = 1;
     state = 0;
     this.silent = false;
-    this.simSerial = ((TelephonyManager)this.context.getSystemService("phone")).getSimSerialNumber();
+    this.simSerial = ((TelephonyManager)this.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimSerialNumber();
     if ((this.simSerial == null) || (this.simSerial.length() <= 0))
       this.simSerial = "";
-    this.imei = ((TelephonyManager)this.context.getSystemService("phone")).getDeviceId();
+    this.imei = ((TelephonyManager)this.context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
     if ((this.imei == null) || (this.imei.length() <= 0))
       this.imei = "";
     connectServer();
@@ -656,7 +656,7 @@ public final class DeviceHandlerThread extends HandlerThread
       return false;
     int sdkInt = Build.VERSION.SDK_INT;
     CardCommandHelper.connectMode = 0;
-    UsbManager usbManager = (UsbManager)this.context.getSystemService("usb");
+    UsbManager usbManager = (UsbManager)this.context.getSystemService(Context.USB_SERVICE);
     if (usbManager == null)
       return false;
     HashMap<String, UsbDevice> deviceList = usbManager.getDeviceList();

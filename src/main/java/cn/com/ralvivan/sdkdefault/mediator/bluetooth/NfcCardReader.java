@@ -477,7 +477,7 @@ public final class NfcCardReader {
     public final boolean enableNfcForeground() {
         Object system = null;
         String s;
-        if ((system = this.context.getSystemService("nfc")) == null) {
+        if ((system = this.context.getSystemService(Context.NFC_SERVICE)) == null) {
             s = "手机不支持NFC!";
         }
         else {
@@ -530,11 +530,11 @@ public final class NfcCardReader {
         this.nfcDevice.close();
         this.nfcDevice.release();
         this.nfcDevice.load(this.intent);
-        this.simSerial = ((TelephonyManager) this.context.getSystemService("phone")).getSimSerialNumber();
+        this.simSerial = ((TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimSerialNumber();
         if (this.simSerial == null || this.simSerial.length() <= 0) {
             this.simSerial = "8986009615159A606708";
         }
-        this.deviceId = ((TelephonyManager) this.context.getSystemService("phone")).getDeviceId();
+        this.deviceId = ((TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
         this.startConnectThread();
     }
 
