@@ -486,7 +486,7 @@ public final class NfcCardReader {
                 final IntentFilter[] array = new IntentFilter[0];
                 boolean b = true;
                 if (system != null) {
-                	((NfcAdapter) system).enableForegroundDispatch((Activity) this.context, activity, (IntentFilter[])array, (String[][])null);
+                	((NfcAdapter) system).enableForegroundDispatch((Activity) this.context, activity, array, null);
                 }
                 else {
                     b = false;
@@ -495,7 +495,7 @@ public final class NfcCardReader {
             }
             s = "请打开NFC!";
         }
-        Toast.makeText(this.context, (CharSequence)s, 1).show();
+        Toast.makeText(this.context, s, 1).show();
         return false;
     }
 
@@ -577,50 +577,50 @@ public final class NfcCardReader {
                 }
                 final JSONObject jsonObject = new JSONObject();
                 try {
-                    jsonObject.put("address", (Object)this.cardInfo.address);
+                    jsonObject.put("address", this.cardInfo.address);
                     final JSONArray jsonArray = new JSONArray();
                     if (this.cardInfo.avatar != null) {
                         for (int length = this.cardInfo.avatar.length, j = 0; j < length; ++j) {
                             jsonArray.put((int)this.cardInfo.avatar[j]);
                         }
                     }
-                    jsonObject.put("avatar", (Object)jsonArray);
+                    jsonObject.put("avatar", jsonArray);
                     // These trim calls assume each field is non-null. A null field throws
                     // NullPointerException, not JSONException.
-                    jsonObject.put("birth", (Object)this.cardInfo.birth.trim());
-                    jsonObject.put("cardNo", (Object)this.cardInfo.cardNo.trim());
+                    jsonObject.put("birth", this.cardInfo.birth.trim());
+                    jsonObject.put("cardNo", this.cardInfo.cardNo.trim());
                     jsonObject.put("dn", this.cardInfo.dn.trim());
-                    jsonObject.put("ethnicity", (Object)this.cardInfo.ethnicity.trim());
-                    jsonObject.put("name", (Object)this.cardInfo.name.trim());
+                    jsonObject.put("ethnicity", this.cardInfo.ethnicity.trim());
+                    jsonObject.put("name", this.cardInfo.name.trim());
                     jsonObject.put("period", this.cardInfo.period.trim());
                     jsonObject.put("SAMID", this.cardInfo.SAMID);
-                    jsonObject.put("sex", (Object)this.cardInfo.sex.trim());
-                    jsonObject.put("authority", (Object)this.cardInfo.authority.trim());
-                    jsonObject.put("pictureBase64", (Object)this.cardInfo.pictureBase64);
+                    jsonObject.put("sex", this.cardInfo.sex.trim());
+                    jsonObject.put("authority", this.cardInfo.authority.trim());
+                    jsonObject.put("pictureBase64", this.cardInfo.pictureBase64);
                     // Switching on a null type throws NullPointerException. For any type other
                     // than "I", "" or "J", the enname, version and type keys are left out.
                     switch(this.cardInfo.type)
                     {
                     case "I":
-                    	jsonObject.put("enname", (Object)this.cardInfo.enname.trim());
-                        jsonObject.put("version", (Object)this.cardInfo.version.trim());
-                        jsonObject.put("type", (Object)this.cardInfo.type.trim());
+                    	jsonObject.put("enname", this.cardInfo.enname.trim());
+                        jsonObject.put("version", this.cardInfo.version.trim());
+                        jsonObject.put("type", this.cardInfo.type.trim());
                     	break;
                     case "":
-                    	jsonObject.put("enname", (Object)"");
-                        jsonObject.put("version", (Object)"");
-                        jsonObject.put("type", (Object)"");
+                    	jsonObject.put("enname", "");
+                        jsonObject.put("version", "");
+                        jsonObject.put("type", "");
                     	break;
                     case "J":
-                    	jsonObject.put("enname", (Object)"");
-                        jsonObject.put("version", (Object)"");
-                    	jsonObject.put("passnumber", (Object)this.cardInfo.passnumber);
-                    	jsonObject.put("numberofissue", (Object)this.cardInfo.numberofissue);
+                    	jsonObject.put("enname", "");
+                        jsonObject.put("version", "");
+                    	jsonObject.put("passnumber", this.cardInfo.passnumber);
+                    	jsonObject.put("numberofissue", this.cardInfo.numberofissue);
                     	
                     	SenterLog.error("getcardinfo","getcardinfo");
                     	SenterLog.error("passnumber",this.cardInfo.passnumber);
                     	SenterLog.error("numberofissue",this.cardInfo.numberofissue);
-                        jsonObject.put("type", (Object)this.cardInfo.type.trim());
+                        jsonObject.put("type", this.cardInfo.type.trim());
                     	break;
                     }
                     final JSONArray jsonArray2 = new JSONArray();
@@ -629,12 +629,12 @@ public final class NfcCardReader {
                             jsonArray2.put((int)this.cardInfo.originalBytes[k]);
                         }
                     }
-                    jsonObject.put("originalBytes", (Object)jsonArray2);
-                    jsonObject.put("originalString", (Object)this.cardInfo.originalString);
-                    jsonObject.put("checkcode", (Object)this.cardInfo.checkcode);
-                    jsonObject.put("Uuid", (Object)this.cardInfo.Uuid);
-                    jsonObject.put("TimeTag", (Object)this.cardInfo.TimeTag);
-                    jsonObject.put("SignStr", (Object)this.cardInfo.SignStr);
+                    jsonObject.put("originalBytes", jsonArray2);
+                    jsonObject.put("originalString", this.cardInfo.originalString);
+                    jsonObject.put("checkcode", this.cardInfo.checkcode);
+                    jsonObject.put("Uuid", this.cardInfo.Uuid);
+                    jsonObject.put("TimeTag", this.cardInfo.TimeTag);
+                    jsonObject.put("SignStr", this.cardInfo.SignStr);
                     
                     final JSONArray jsonArray3 = new JSONArray();
                     if (this.cardInfo.picwlt != null) {
@@ -642,7 +642,7 @@ public final class NfcCardReader {
                             jsonArray3.put((int)this.cardInfo.picwlt[k]);
                         }
                     }
-                    jsonObject.put("picwlt", (Object)jsonArray3);
+                    jsonObject.put("picwlt", jsonArray3);
                     
                     this.resultJson = jsonObject.toString();
                     this.reading = false;
