@@ -461,9 +461,7 @@ public final class BluetoothCardThread extends HandlerThread {
             return;
         }
         byte[] bText = new byte[strLen];
-        final int i1 = 14;
-        final int i2 = 0;
-        System.arraycopy(oldWlt, i1, bText, i2, strLen);
+        System.arraycopy(oldWlt, 14, bText, 0, strLen);
 
         IdentityCard identityCard = CardCommandHelper.parseIdentityCard(oldWlt);
         identityCard.DN = ByteUtil.toHex(dnBytes);
@@ -473,7 +471,7 @@ public final class BluetoothCardThread extends HandlerThread {
         identityCard.UID = ByteUtil.toHexString(uidBytes);
         // i now points just past the text, where the picture starts. After it is advanced by
         // picLen, it marks the end of the picture, and the optional trailer is read from there.
-        int i = 0 + 14 + strLen;
+        int i = 14 + strLen;
         byte[] picBytes = new byte[picLen];
         System.arraycopy(oldWlt, i, picBytes, 0, picLen);
         byte[] head = new byte[]{2, 0, 0, -112};
