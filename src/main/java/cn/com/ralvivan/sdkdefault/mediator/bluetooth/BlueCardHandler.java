@@ -49,10 +49,7 @@ final class BlueCardHandler extends Handler {
                 }
                 break;
             case 30000003:
-                IdentityCard localCard = new IdentityCard();
-                // The new IdentityCard is discarded; the message payload must itself be an
-                // IdentityCard.
-                localCard = (IdentityCard) msg.obj;
+                IdentityCard localCard = (IdentityCard) msg.obj;
                 reader.card.cardNo = localCard.number;
                 reader.card.name = localCard.name;
                 reader.card.sex = localCard.sex;
