@@ -11,7 +11,7 @@ public class MarkAwareInputStream extends FilterInputStream {
     public MarkAwareInputStream(InputStream in)
     {
         super(in);
-        markLimit = 0x80000000;
+        markLimit = Integer.MIN_VALUE;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class MarkAwareInputStream extends FilterInputStream {
         throws IOException
     {
         super.reset();
-        markLimit = 0x80000000;
+        markLimit = Integer.MIN_VALUE;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class MarkAwareInputStream extends FilterInputStream {
         throws IOException
     {
         int limit = markLimit;
-        if(limit == 0x80000000)
+        if(limit == Integer.MIN_VALUE)
         {
             limit = super.available();
         } else
@@ -101,7 +101,7 @@ public class MarkAwareInputStream extends FilterInputStream {
         {
             return -1L;
         }
-        if(limit == 0x80000000 || requested <= (long)limit)
+        if(limit == Integer.MIN_VALUE || requested <= (long)limit)
         {
             requested = requested;
         } else
@@ -114,7 +114,7 @@ public class MarkAwareInputStream extends FilterInputStream {
     private void updateLimit(long consumed)
     {
         int limit = markLimit;
-        if(limit == 0x80000000 || consumed == -1L)
+        if(limit == Integer.MIN_VALUE || consumed == -1L)
         {
             return;
         } else
