@@ -101,10 +101,7 @@ public class MarkAwareInputStream extends FilterInputStream {
         {
             return -1L;
         }
-        if(limit == Integer.MIN_VALUE || requested <= (long)limit)
-        {
-            requested = requested;
-        } else
+        if(limit != Integer.MIN_VALUE && requested > (long)limit)
         {
             requested = limit;
         }
