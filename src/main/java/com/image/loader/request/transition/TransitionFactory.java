@@ -6,8 +6,8 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 public class TransitionFactory<T extends Drawable> implements TransitionProvider<T> {
-    private final AnimatorTransitionFactory<T> lruCache;
-    private final int cacheSize;
+    private final AnimatorTransitionFactory<T> animationFactory;
+    private final int duration;
     private FadeTransition<T> memoryTransition;
     private FadeTransition<T> diskTransition;
 
@@ -16,15 +16,15 @@ public class TransitionFactory<T extends Drawable> implements TransitionProvider
         this(300);
     }
 
-    public TransitionFactory(int i)
+    public TransitionFactory(int duration)
     {
-        this(new AnimatorTransitionFactory<T>(new SizeProvider(i)), i);
+        this(new AnimatorTransitionFactory<T>(new FadeInAnimator(duration)), duration);
     }
 
-    TransitionFactory(AnimatorTransitionFactory<T> factory, int i)
+    TransitionFactory(AnimatorTransitionFactory<T> factory, int duration)
     {
-        lruCache = factory;
-        cacheSize = i;
+        animationFactory = factory;
+        this.duration = duration;
     }
 
     // Without a transition when skip is set; otherwise one of two lazily created transitions.
@@ -49,8 +49,8 @@ public class TransitionFactory<T extends Drawable> implements TransitionProvider
     {
         if(memoryTransition == null)
         {
-            Transition<T> transition = lruCache.build(false, true);
-            memoryTransition = new FadeTransition<>(transition, cacheSize);
+            Transition<T> transition = animationFactory.build(false, true);
+            memoryTransition = new FadeTransition<>(transition, duration);
         }
 
         return memoryTransition;
@@ -60,29 +60,29 @@ public class TransitionFactory<T extends Drawable> implements TransitionProvider
     {
         if(diskTransition == null)
         {
-            Transition<T> transition = lruCache.build(false, false);
-            diskTransition = new FadeTransition<>(transition, cacheSize);
+            Transition<T> transition = animationFactory.build(false, false);
+            diskTransition = new FadeTransition<>(transition, duration);
         }
 
         return diskTransition;
     }
 
-    private static class SizeProvider implements ViewTransition.Animator
+    private static class FadeInAnimator implements ViewTransition.Animator
     {
 
-        private final int size;
+        private final int duration;
 
-        SizeProvider(int i)
+        FadeInAnimator(int duration)
         {
-            size = i;
+            this.duration = duration;
         }
 
-        // A fade-in lasting size ms.
+        // A fade-in lasting duration ms.
         @Override
         public Animation build(Context context)
         {
             Animation animation = new AlphaAnimation(0f, 1f);
-            animation.setDuration(size);
+            animation.setDuration(duration);
             return animation;
         }
     }
