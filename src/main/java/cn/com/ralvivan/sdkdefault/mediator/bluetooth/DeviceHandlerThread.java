@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public final class DeviceHandlerThread extends HandlerThread
 {
   Handler callback;
-  OtgCallback transport = null;
+  OtgLink transport = null;
   private String samId = "";
   boolean silent = false;
   IdentityCardZ cardInfo = new IdentityCardZ();
@@ -684,7 +684,7 @@ public final class DeviceHandlerThread extends HandlerThread
     }
     if (usbManager.hasPermission(device))
     {
-      this.transport = new OtgCallback(usbManager, device);
+      this.transport = new OtgLink(usbManager, device);
       SenterLog.error("SENTER.STAGE_LOG", "register 1");
       this.netComm.setJNIEnv();
       this.netComm.setCallbacks(this.transport, this, uiHandler);

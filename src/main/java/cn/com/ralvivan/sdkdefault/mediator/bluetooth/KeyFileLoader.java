@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads the files through an OTG reader using key commands and stores them in
- * OtgCallback.fileCache by file index.
+ * OtgLink.fileCache by file index.
  */
 final class KeyFileLoader implements Callable {
-    private OtgCallback reader;                // reader session
+    private OtgLink reader;                // reader session
 
-    KeyFileLoader(OtgCallback callbackRef) {
-        reader = callbackRef;
+    KeyFileLoader(OtgLink linkRef) {
+        reader = linkRef;
     }
 
     @Override
@@ -106,7 +106,7 @@ final class KeyFileLoader implements Callable {
                             SenterLog.error("SENTER.NFC_CARD_LOG", String.format("j=%d", readOffset));
 
                             if (readOffset == fileLen) {
-                                OtgCallback.fileCache.put(fileIdx, buf);
+                                OtgLink.fileCache.put(fileIdx, buf);
                                 logMsg = "整合文件:" + ByteUtil.bytesToHex(buf) + String.format("%d", buf.length);
                                 SenterLog.error("SENTER.DEVICE_LOG", logMsg);
                             }
@@ -147,7 +147,7 @@ final class KeyFileLoader implements Callable {
                         return false;
                     }
 
-                    OtgCallback.fileCache.put(fileIdx, Arrays.copyOfRange(rsp, 2, fileLen + 2));
+                    OtgLink.fileCache.put(fileIdx, Arrays.copyOfRange(rsp, 2, fileLen + 2));
 
                     SenterLog.error("SENTER.DEVICE_LOG", "整合文件:" + ByteUtil.bytesToHex(Arrays.copyOfRange(rsp, 2, fileLen + 2)) + String.format("%d", rsp.length));
                 }

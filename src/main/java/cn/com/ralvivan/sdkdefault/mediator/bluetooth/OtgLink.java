@@ -12,10 +12,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * The USB link to the OTG reader (card/UsbReader) as the OTG reader uses it, with the card's
  * files read through it (KeyFileLoader) kept by file index.
  */
-final class OtgCallback extends UsbReader {
+final class OtgLink extends UsbReader {
     static final Map<Integer, byte[]> fileCache = new ConcurrentHashMap<Integer, byte[]>();
 
-    OtgCallback(UsbManager manager, UsbDevice device) {
+    OtgLink(UsbManager manager, UsbDevice device) {
         super(manager, device);
     }
 
