@@ -41,32 +41,32 @@ public abstract class PosCardListenerStub extends Binder implements PosCardListe
      * one side alone routes calls to the wrong method.
      */
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        switch (i) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             case 1:
                 // Rejects a parcel whose interface token is not "IPosCardListener", so a caller of
                 // another interface cannot reach these handlers.
-                parcel.enforceInterface("IPosCardListener");
+                data.enforceInterface("IPosCardListener");
                 // Arguments are read in the order the proxy wrote them: status first, then param.
-                onStatusChanged(parcel.readInt(), parcel.readInt());
-                parcel2.writeNoException();
+                onStatusChanged(data.readInt(), data.readInt());
+                reply.writeNoException();
                 return true;
             case 2:
-                parcel.enforceInterface("IPosCardListener");
-                onProgress(parcel.readInt(), parcel.readInt());
-                parcel2.writeNoException();
+                data.enforceInterface("IPosCardListener");
+                onProgress(data.readInt(), data.readInt());
+                reply.writeNoException();
                 return true;
             case 3:
-                parcel.enforceInterface("IPosCardListener");
-                onError(parcel.readInt());
-                parcel2.writeNoException();
+                data.enforceInterface("IPosCardListener");
+                onError(data.readInt());
+                reply.writeNoException();
                 return true;
             case INTERFACE_TRANSACTION:
-                parcel2.writeString("IPosCardListener");
+                reply.writeString("IPosCardListener");
                 return true;
             // Unknown codes go to Binder so standard system transactions still work.
             default:
-                return super.onTransact(i, parcel, parcel2, i2);
+                return super.onTransact(code, data, reply, flags);
         }
     }
 }

@@ -32,249 +32,249 @@ public abstract class PosCardServiceStub extends Binder implements PosCardServic
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        switch (i) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             case 1:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // The listener binder is wrapped with PosCardListenerStub.asInterface, so a null
                 // binder reaches registerListener as null.
-                registerListener(PosCardListenerStub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                registerListener(PosCardListenerStub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
             case 2:
-                parcel.enforceInterface("IPosCardService");
-                unregisterListener(PosCardListenerStub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                data.enforceInterface("IPosCardService");
+                unregisterListener(PosCardListenerStub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
             case 3:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // A nullable Bundle travels as a presence int: 0 means null, nonzero means the
                 // Bundle follows. For example, 1 then the Bundle data.
-                int _startSession = startSession(parcel.readInt(), parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null, parcel.readStrongBinder());
-                parcel2.writeNoException();
-                parcel2.writeInt(_startSession);
+                int _startSession = startSession(data.readInt(), data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null, data.readStrongBinder());
+                reply.writeNoException();
+                reply.writeInt(_startSession);
                 return true;
             case 4:
-                parcel.enforceInterface("IPosCardService");
-                int _connectDevice = connectDevice(parcel.readStrongBinder());
-                parcel2.writeNoException();
-                parcel2.writeInt(_connectDevice);
+                data.enforceInterface("IPosCardService");
+                int _connectDevice = connectDevice(data.readStrongBinder());
+                reply.writeNoException();
+                reply.writeInt(_connectDevice);
                 return true;
             case 5:
-                parcel.enforceInterface("IPosCardService");
-                setDeviceId(parcel.readString());
-                parcel2.writeNoException();
+                data.enforceInterface("IPosCardService");
+                setDeviceId(data.readString());
+                reply.writeNoException();
                 return true;
             case 6:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 String _versionV = getVersion();
-                parcel2.writeNoException();
-                parcel2.writeString(_versionV);
+                reply.writeNoException();
+                reply.writeString(_versionV);
                 return true;
             case 7:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // The list starts empty here; only what listDevices adds is written back after the
                 // status.
                 ArrayList arrayList = new ArrayList();
                 int _listDevices = listDevices(arrayList);
-                parcel2.writeNoException();
-                parcel2.writeInt(_listDevices);
-                parcel2.writeTypedList(arrayList);
+                reply.writeNoException();
+                reply.writeInt(_listDevices);
+                reply.writeTypedList(arrayList);
                 return true;
             case 8:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // Out-parameter built on this side; after the status, a marker 1 says a value
                 // follows, then its fields, which the caller must read in that order.
                 PosCardInfo posCardInfo = new PosCardInfo();
-                int _readRecord = readRecord(parcel.readInt(), posCardInfo);
-                parcel2.writeNoException();
-                parcel2.writeInt(_readRecord);
-                parcel2.writeInt(1);
-                posCardInfo.writeToParcel(parcel2, 1);
+                int _readRecord = readRecord(data.readInt(), posCardInfo);
+                reply.writeNoException();
+                reply.writeInt(_readRecord);
+                reply.writeInt(1);
+                posCardInfo.writeToParcel(reply, 1);
                 return true;
             case 9:
-                parcel.enforceInterface("IPosCardService");
-                int _submitPayment = submitPayment(parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null, parcel.readInt());
-                parcel2.writeNoException();
-                parcel2.writeInt(_submitPayment);
+                data.enforceInterface("IPosCardService");
+                int _submitPayment = submitPayment(data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null, data.readInt());
+                reply.writeNoException();
+                reply.writeInt(_submitPayment);
                 return true;
             case 10:
-                parcel.enforceInterface("IPosCardService");
-                int _params = setParams(parcel.readInt(), parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null);
-                parcel2.writeNoException();
-                parcel2.writeInt(_params);
+                data.enforceInterface("IPosCardService");
+                int _params = setParams(data.readInt(), data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null);
+                reply.writeNoException();
+                reply.writeInt(_params);
                 return true;
             case 11:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 int _status = getStatus();
-                parcel2.writeNoException();
-                parcel2.writeInt(_status);
+                reply.writeNoException();
+                reply.writeInt(_status);
                 return true;
             case 12:
-                parcel.enforceInterface("IPosCardService");
-                int _initDevice = initDevice(parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null);
-                parcel2.writeNoException();
-                parcel2.writeInt(_initDevice);
+                data.enforceInterface("IPosCardService");
+                int _initDevice = initDevice(data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null);
+                reply.writeNoException();
+                reply.writeInt(_initDevice);
                 return true;
             case 13:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // A null array from the caller arrives as null, so parseCardData must accept null
                 // data.
-                byte[] byteArray = parcel.createByteArray();
+                byte[] byteArray = data.createByteArray();
                 PosByteArray posByteArray = new PosByteArray();
                 PosByteArray posByteArray2 = new PosByteArray();
                 int _parseCardData = parseCardData(byteArray, posByteArray, posByteArray2);
-                parcel2.writeNoException();
-                parcel2.writeInt(_parseCardData);
+                reply.writeNoException();
+                reply.writeInt(_parseCardData);
                 // Two out-values each get their own presence marker: status, 1, parsed, 1, raw.
-                parcel2.writeInt(1);
-                posByteArray.writeToParcel(parcel2, 1);
-                parcel2.writeInt(1);
-                posByteArray2.writeToParcel(parcel2, 1);
+                reply.writeInt(1);
+                posByteArray.writeToParcel(reply, 1);
+                reply.writeInt(1);
+                posByteArray2.writeToParcel(reply, 1);
                 return true;
             case 14:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // The response array is read from the request and never written to the reply, so
                 // changes made by sendApdu stay in this process.
-                int _sendApdu = sendApdu(parcel.readInt(), parcel.readInt(), parcel.createByteArray(), parcel.createByteArray());
-                parcel2.writeNoException();
-                parcel2.writeInt(_sendApdu);
+                int _sendApdu = sendApdu(data.readInt(), data.readInt(), data.createByteArray(), data.createByteArray());
+                reply.writeNoException();
+                reply.writeInt(_sendApdu);
                 return true;
             case 15:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 PosByteArray posByteArray3 = new PosByteArray();
-                int _readCard = readCard(parcel.readInt(), posByteArray3);
-                parcel2.writeNoException();
-                parcel2.writeInt(_readCard);
-                parcel2.writeInt(1);
-                posByteArray3.writeToParcel(parcel2, 1);
+                int _readCard = readCard(data.readInt(), posByteArray3);
+                reply.writeNoException();
+                reply.writeInt(_readCard);
+                reply.writeInt(1);
+                posByteArray3.writeToParcel(reply, 1);
                 return true;
             case 16:
-                parcel.enforceInterface("IPosCardService");
-                int _writeData = writeData(parcel.readInt(), parcel.createByteArray());
-                parcel2.writeNoException();
-                parcel2.writeInt(_writeData);
+                data.enforceInterface("IPosCardService");
+                int _writeData = writeData(data.readInt(), data.createByteArray());
+                reply.writeNoException();
+                reply.writeInt(_writeData);
                 return true;
             case 17:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // The four ints arrive in declaration order: mode, timeout, a, b.
-                int _config = setConfig(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
-                parcel2.writeNoException();
-                parcel2.writeInt(_config);
+                int _config = setConfig(data.readInt(), data.readInt(), data.readInt(), data.readInt());
+                reply.writeNoException();
+                reply.writeInt(_config);
                 return true;
             case 18:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 PosByteArray posByteArray4 = new PosByteArray();
                 int _queryCardInfo = queryCardInfo(posByteArray4);
-                parcel2.writeNoException();
-                parcel2.writeInt(_queryCardInfo);
-                parcel2.writeInt(1);
-                posByteArray4.writeToParcel(parcel2, 1);
+                reply.writeNoException();
+                reply.writeInt(_queryCardInfo);
+                reply.writeInt(1);
+                posByteArray4.writeToParcel(reply, 1);
                 return true;
             case 19:
-                parcel.enforceInterface("IPosCardService");
-                byte[] byteArray2 = parcel.createByteArray();
+                data.enforceInterface("IPosCardService");
+                byte[] byteArray2 = data.createByteArray();
                 PosByteArray posByteArray5 = new PosByteArray();
                 int _decodeCard = decodeCard(byteArray2, posByteArray5);
-                parcel2.writeNoException();
-                parcel2.writeInt(_decodeCard);
-                parcel2.writeInt(1);
-                posByteArray5.writeToParcel(parcel2, 1);
+                reply.writeNoException();
+                reply.writeInt(_decodeCard);
+                reply.writeInt(1);
+                posByteArray5.writeToParcel(reply, 1);
                 return true;
             case 20:
-                parcel.enforceInterface("IPosCardService");
-                int _openChannel = openChannel(parcel.readInt(), parcel.readString(), parcel.readStrongBinder());
-                parcel2.writeNoException();
-                parcel2.writeInt(_openChannel);
+                data.enforceInterface("IPosCardService");
+                int _openChannel = openChannel(data.readInt(), data.readString(), data.readStrongBinder());
+                reply.writeNoException();
+                reply.writeInt(_openChannel);
                 return true;
             case 21:
-                parcel.enforceInterface("IPosCardService");
-                int _option = setOption(parcel.readString(), parcel.readInt());
-                parcel2.writeNoException();
-                parcel2.writeInt(_option);
+                data.enforceInterface("IPosCardService");
+                int _option = setOption(data.readString(), data.readInt());
+                reply.writeNoException();
+                reply.writeInt(_option);
                 return true;
             case 22:
-                parcel.enforceInterface("IPosCardService");
-                int _tag = setTag(parcel.readInt(), parcel.readString());
-                parcel2.writeNoException();
-                parcel2.writeInt(_tag);
+                data.enforceInterface("IPosCardService");
+                int _tag = setTag(data.readInt(), data.readString());
+                reply.writeNoException();
+                reply.writeInt(_tag);
                 return true;
             case 23:
-                parcel.enforceInterface("IPosCardService");
-                int _deleteKey = deleteKey(parcel.readString());
-                parcel2.writeNoException();
-                parcel2.writeInt(_deleteKey);
+                data.enforceInterface("IPosCardService");
+                int _deleteKey = deleteKey(data.readString());
+                reply.writeNoException();
+                reply.writeInt(_deleteKey);
                 return true;
             case 24:
-                parcel.enforceInterface("IPosCardService");
-                int _verifyKey = verifyKey(parcel.readString());
-                parcel2.writeNoException();
-                parcel2.writeInt(_verifyKey);
+                data.enforceInterface("IPosCardService");
+                int _verifyKey = verifyKey(data.readString());
+                reply.writeNoException();
+                reply.writeInt(_verifyKey);
                 return true;
             case 25:
-                parcel.enforceInterface("IPosCardService");
-                int _bindCallback = bindCallback(parcel.readInt(), parcel.readStrongBinder());
-                parcel2.writeNoException();
-                parcel2.writeInt(_bindCallback);
+                data.enforceInterface("IPosCardService");
+                int _bindCallback = bindCallback(data.readInt(), data.readStrongBinder());
+                reply.writeNoException();
+                reply.writeInt(_bindCallback);
                 return true;
             case 26:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 // mode is read before the data array because the sender writes them in that order;
                 // swapping the reads misparses the parcel.
-                int readInt = parcel.readInt();
-                byte[] byteArray3 = parcel.createByteArray();
+                int readInt = data.readInt();
+                byte[] byteArray3 = data.createByteArray();
                 PosByteArray posByteArray6 = new PosByteArray();
                 int _processData = processData(readInt, byteArray3, posByteArray6);
-                parcel2.writeNoException();
-                parcel2.writeInt(_processData);
-                parcel2.writeInt(1);
-                posByteArray6.writeToParcel(parcel2, 1);
+                reply.writeNoException();
+                reply.writeInt(_processData);
+                reply.writeInt(1);
+                posByteArray6.writeToParcel(reply, 1);
                 return true;
             case 27:
-                parcel.enforceInterface("IPosCardService");
-                byte[] byteArray4 = parcel.createByteArray();
+                data.enforceInterface("IPosCardService");
+                byte[] byteArray4 = data.createByteArray();
                 PosByteArray posByteArray7 = new PosByteArray();
                 int _encodeData = encodeData(byteArray4, posByteArray7);
-                parcel2.writeNoException();
-                parcel2.writeInt(_encodeData);
-                parcel2.writeInt(1);
-                posByteArray7.writeToParcel(parcel2, 1);
+                reply.writeNoException();
+                reply.writeInt(_encodeData);
+                reply.writeInt(1);
+                posByteArray7.writeToParcel(reply, 1);
                 return true;
             case 28:
-                parcel.enforceInterface("IPosCardService");
-                byte[] byteArray5 = parcel.createByteArray();
+                data.enforceInterface("IPosCardService");
+                byte[] byteArray5 = data.createByteArray();
                 PosByteArray posByteArray8 = new PosByteArray();
                 int _signData = signData(byteArray5, posByteArray8);
-                parcel2.writeNoException();
-                parcel2.writeInt(_signData);
-                parcel2.writeInt(1);
-                posByteArray8.writeToParcel(parcel2, 1);
+                reply.writeNoException();
+                reply.writeInt(_signData);
+                reply.writeInt(1);
+                posByteArray8.writeToParcel(reply, 1);
                 return true;
             case 29:
-                parcel.enforceInterface("IPosCardService");
-                byte[] byteArray6 = parcel.createByteArray();
+                data.enforceInterface("IPosCardService");
+                byte[] byteArray6 = data.createByteArray();
                 PosByteArray posByteArray9 = new PosByteArray();
                 int _computeMac = computeMac(byteArray6, posByteArray9);
-                parcel2.writeNoException();
-                parcel2.writeInt(_computeMac);
-                parcel2.writeInt(1);
-                posByteArray9.writeToParcel(parcel2, 1);
+                reply.writeNoException();
+                reply.writeInt(_computeMac);
+                reply.writeInt(1);
+                posByteArray9.writeToParcel(reply, 1);
                 return true;
             case 30:
-                parcel.enforceInterface("IPosCardService");
+                data.enforceInterface("IPosCardService");
                 int _reset = reset();
-                parcel2.writeNoException();
-                parcel2.writeInt(_reset);
+                reply.writeNoException();
+                reply.writeInt(_reset);
                 return true;
             // Answers the descriptor query without enforceInterface, as Binder expects for
             // INTERFACE_TRANSACTION.
             case INTERFACE_TRANSACTION:
-                parcel2.writeString("IPosCardService");
+                reply.writeString("IPosCardService");
                 return true;
             // Codes outside 1 to 30 fall through to Binder, which handles system transactions and
             // returns false for the rest.
             default:
-                return super.onTransact(i, parcel, parcel2, i2);
+                return super.onTransact(code, data, reply, flags);
         }
     }
 }
