@@ -1,5 +1,6 @@
 package com.welravia.registersys;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -114,7 +115,7 @@ public class HomeAndPasswordTest {
 		app.putCacheString("lastLoginTime", hoursAgo(3));
 		assertFalse(app.isSessionValid()); // past HOLD_LOGIN_TIME (30 minutes unless configured)
 
-		app.getSharedPreferences("RequestTime", 0).edit().putString("lastTime", hoursAgo(3)).commit();
+		app.getSharedPreferences("RequestTime", Context.MODE_PRIVATE).edit().putString("lastTime", hoursAgo(3)).commit();
 		AtomicBoolean answered = new AtomicBoolean();
 		Handler handler = new Handler(Looper.getMainLooper(), m -> answered.getAndSet(true));
 		app.setLogined(true);
