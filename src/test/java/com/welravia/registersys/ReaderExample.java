@@ -212,13 +212,13 @@ public class ReaderExample {
 				return found.get() + ", SELECT throws " + e;
 			}
 			ByteArrayOutputStream file = new ByteArrayOutputStream();
-			for (int at = 0; at < 256 + 1024; at += 256) {
+			for (int at = 0; at < 256 + ReaderCards.WLT_SIZE; at += 256) {
 				byte[] reply = reader.transceive(new byte[]{0x00, (byte) 0xB0, (byte) (at >> 8), (byte) at, 0x00});
 				file.write(reply, 0, reply.length - 3);
 			}
 			Map fields = CardInfoParser.parse(Arrays.copyOf(file.toByteArray(), 256), null);
 			return fields.get("ID_NAME") + " " + fields.get("ID_NUMBER") + ", photo block 1024 bytes, "
-					+ digest(Arrays.copyOfRange(file.toByteArray(), 256, 256 + 1024));
+					+ digest(Arrays.copyOfRange(file.toByteArray(), 256, 256 + ReaderCards.WLT_SIZE));
 		} finally {
 			reader.stopFindIDCard();
 		}
