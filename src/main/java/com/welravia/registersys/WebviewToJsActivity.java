@@ -33,7 +33,8 @@ import cn.welravia.cmp.bean.saveintflog.SAVE_INTF_LOG_REQ;
 import cn.welravia.cmp.bean.savesaleorderstageinfo.SAVE_SALE_ORDER_STAGE_INFO_RSP;
 import cn.welravia.cmp.bean.savescenephoto.SCENE_PHOTO_TYPE;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.fenmevo.fujianpaperless.AztPaperlessActivity;
 import com.example.tyras.customcamera.CustomCameraActivity;
 import com.welravia.registersys.listener.OnItemActionListener;
@@ -1219,10 +1220,10 @@ public class WebviewToJsActivity extends BaseActivity implements CustomWebChrome
             @Override
             public void run() {
                 try {
-                    Bitmap myBitmap = (Bitmap) g_2.b(getApplicationContext())
-                            .a(imageUrl)
-                            .d()
-                            .c(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    Bitmap myBitmap = Glide.with(getApplicationContext())
+                            .load(imageUrl)
+                            .asBitmap()
+                            .into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                             .get();
 
                     if (BitmapSaver.saveBitmap(WebviewToJsActivity.this, myBitmap)) {
