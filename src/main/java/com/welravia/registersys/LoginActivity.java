@@ -1210,27 +1210,8 @@ public class LoginActivity extends BaseActivity implements
                     }
                     break;
                 case R.id.random_Code:
-                    // 登录确认
-                    if (randomCodeLayout.isShown()) {
-                        if (loginInfo == null || loginInfo.getCheckNumber() == null) {
-                            break;
-                        }
-                        String randomCode = randomCodeInput.getText().toString();
-                        boolean isEqual = loginInfo.getCheckNumber().equals(randomCode);
-                        if ("重新发送".equals(randomTimeText.getText().toString())) {
-                            ToastUtil.showLongToast(this, "验证码过期");
-                        } else if (randomCode.length() < 1) {
-                            shakeAnimation = AnimationUtils.loadAnimation(
-                                    this, com.welravia.registersys.R.anim.shake);
-                            randomCodeInput.startAnimation(shakeAnimation);
-                        } else if (!isEqual) {
-                            handleWrongCode();
-                        } else {
-                            confirmLoginInfo();
-                        }
-                    } else {
-                        confirmLoginInfo();
-                    }
+                    // 登录确认: the same checks as the enter button
+                    onClick(enterButton);
                     break;
             }
             return true;
