@@ -117,14 +117,20 @@ public class LoginJobTest {
 		TestHost.waitFor(() -> login.findViewById(R.id.team_module).getVisibility() == View.VISIBLE);
 	}
 
-	@Test
-	public void passwordLoginChecksTheServersRandomCode() throws Exception {
+	/** Password login as FJ8800001, up to the team and random code step. */
+	private LoginActivity passwordLoggedIn() throws Exception {
 		GlobalState.bluetoothEnabled = false;
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		((EditText) login.findViewById(R.id.account)).setText("FJ8800001");
 		((EditText) login.findViewById(R.id.password)).setText("Staff#2026");
 		login.findViewById(R.id.login).performClick();
 		TestHost.waitFor(() -> login.findViewById(R.id.team_module).getVisibility() == View.VISIBLE);
+		return login;
+	}
+
+	@Test
+	public void passwordLoginChecksTheServersRandomCode() throws Exception {
+		LoginActivity login = passwordLoggedIn();
 		String code = TestHost.server.store.find("staff", "loginName", "FJ8800001").get("checkNumber").getAsString();
 		((EditText) login.findViewById(R.id.random_Code)).setText(code.equals("000000") ? "111111" : "000000");
 		login.findViewById(R.id.enter).performClick();
@@ -139,12 +145,7 @@ public class LoginJobTest {
 
 	@Test
 	public void randomCodeDoneKeyChecksTheServersRandomCode() throws Exception {
-		GlobalState.bluetoothEnabled = false;
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.account)).setText("FJ8800001");
-		((EditText) login.findViewById(R.id.password)).setText("Staff#2026");
-		login.findViewById(R.id.login).performClick();
-		TestHost.waitFor(() -> login.findViewById(R.id.team_module).getVisibility() == View.VISIBLE);
+		LoginActivity login = passwordLoggedIn();
 		String code = TestHost.server.store.find("staff", "loginName", "FJ8800001").get("checkNumber").getAsString();
 		EditText randomCode = login.findViewById(R.id.random_Code);
 		randomCode.setText(code.equals("000000") ? "111111" : "000000");

@@ -60,8 +60,8 @@ public class NewCustomerJobTest {
 		assertEquals(1, ScreensServer.server.store.select("customers", r -> r.toString().contains(CustomerJobs.CARD)).size());
 	}
 
-	@Test
-	public void newCustomerIsCreatedFromAPassportTypedIn() throws Exception {
+	/** A passport customer typed in, with the portrait and the bill photo taken. */
+	private DirectAddCustNewActivity passportTypedIn() throws Exception {
 		DirectAddCustNewActivity activity = Robolectric.buildActivity(DirectAddCustNewActivity.class).setup().get();
 		((EditText) activity.findViewById(R.id.add_cust_name)).setText("John Smith");
 		((EditText) activity.findViewById(R.id.add_cust_addr)).setText("福建省福州市鼓楼区五四路1号");
@@ -76,6 +76,12 @@ public class NewCustomerJobTest {
 		bill.findViewById(R.id.photoCapture).performClick();
 		CameraApp.shutter(activity);
 		ScreensServer.waitFor(() -> bill.getPhotosList() != null);
+		return activity;
+	}
+
+	@Test
+	public void newCustomerIsCreatedFromAPassportTypedIn() throws Exception {
+		DirectAddCustNewActivity activity = passportTypedIn();
 		CustomerJobs.click(activity, R.id.direct_add_cust_submit);
 		TextView result = activity.findViewById(R.id.result_text);
 		ScreensServer.waitFor(() -> result.getText().length() > 0);
@@ -92,20 +98,7 @@ public class NewCustomerJobTest {
 
 	@Test
 	public void cleanWhileTheAddIsPendingStillShowsTheResult() throws Exception {
-		DirectAddCustNewActivity activity = Robolectric.buildActivity(DirectAddCustNewActivity.class).setup().get();
-		((EditText) activity.findViewById(R.id.add_cust_name)).setText("John Smith");
-		((EditText) activity.findViewById(R.id.add_cust_addr)).setText("福建省福州市鼓楼区五四路1号");
-		((EditText) activity.findViewById(R.id.add_cust_certNbr)).setText("E12345678");
-		((EditText) activity.findViewById(R.id.direct_contact_phone_number)).setText("13905910001");
-		PortraitPhotoView portrait = activity.findViewById(R.id.portrait_photo_view);
-		portrait.findViewById(R.id.por_take_photo).performClick();
-		portrait.findViewById(R.id.add_cust_takePhoto).performClick();
-		CustomerJobs.takePhoto(activity);
-		ScreensServer.waitFor(() -> portrait.getPhotosList().size() >= 1);
-		BillPhotoView bill = activity.findViewById(R.id.bill_photo_view);
-		bill.findViewById(R.id.photoCapture).performClick();
-		CameraApp.shutter(activity);
-		ScreensServer.waitFor(() -> bill.getPhotosList() != null);
+		DirectAddCustNewActivity activity = passportTypedIn();
 		CustomerJobs.click(activity, R.id.direct_add_cust_submit);
 		CustomerJobs.click(activity, R.id.direct_add_cust_clean);
 		TextView result = activity.findViewById(R.id.result_text);

@@ -68,16 +68,21 @@ public class OrderCustRealNameJobTest {
 		assertEquals("读卡得到经办人身份证头像照片后，至少还要再拍一张证件照片！", ShadowToast.getTextOfLatestToast());
 	}
 
-	@Test
-	public void smsModeSendsTheCodeToTheOrdersNumberAndTakesItBack() throws Exception {
-		OrderCustRealNameActivity activity = open("CO202601050001");
+	/** SMS mode: the order's number is picked and the code sent to it; returns the code sent. */
+	private String sendCode(OrderCustRealNameActivity activity) throws Exception {
 		CustomerJobs.click(activity, R.id.radio2);
 		CustomerJobs.click(activity, R.id.nbr_select_bt);
 		EditText number = activity.findViewById(R.id.nbr_et);
 		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
 		CustomerJobs.click(activity, R.id.send_bt);
 		ScreensServer.waitFor(() -> "随机码已发送，请注意查收！".equals(ShadowToast.getTextOfLatestToast()));
-		String code = CrmServer.string(ScreensServer.server.store.table("sms").get(0).getAsJsonObject(), "code");
+		return CrmServer.string(ScreensServer.server.store.table("sms").get(0).getAsJsonObject(), "code");
+	}
+
+	@Test
+	public void smsModeSendsTheCodeToTheOrdersNumberAndTakesItBack() throws Exception {
+		OrderCustRealNameActivity activity = open("CO202601050001");
+		String code = sendCode(activity);
 		EditText typed = activity.findViewById(R.id.sms_et);
 		typed.setText(code.equals("000000") ? "000001" : "000000");
 		CustomerJobs.click(activity, R.id.submitBtn);
@@ -91,13 +96,7 @@ public class OrderCustRealNameJobTest {
 	@Test
 	public void codeIsRefusedAfterThreeWrongTries() throws Exception {
 		OrderCustRealNameActivity activity = open("CO202601050001");
-		CustomerJobs.click(activity, R.id.radio2);
-		CustomerJobs.click(activity, R.id.nbr_select_bt);
-		EditText number = activity.findViewById(R.id.nbr_et);
-		ScreensServer.waitFor(() -> "18959100004".equals(number.getText().toString()));
-		CustomerJobs.click(activity, R.id.send_bt);
-		ScreensServer.waitFor(() -> "随机码已发送，请注意查收！".equals(ShadowToast.getTextOfLatestToast()));
-		String code = CrmServer.string(ScreensServer.server.store.table("sms").get(0).getAsJsonObject(), "code");
+		String code = sendCode(activity);
 		EditText typed = activity.findViewById(R.id.sms_et);
 		typed.setText(code.equals("000000") ? "000001" : "000000");
 		for (int i = 0; i < 3; i++) {
