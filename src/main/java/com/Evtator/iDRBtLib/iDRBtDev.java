@@ -434,7 +434,7 @@ public class iDRBtDev {
 		String temp = "";
 
 		try {
-			temp = new String(msg, 0, 30, "UTF16-LE");
+			temp = new String(msg, 0, 30, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -452,7 +452,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 30, 2, "UTF16-LE");
+			temp = new String(msg, 30, 2, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -465,7 +465,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 32, 4, "UTF16-LE");
+			temp = new String(msg, 32, 4, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -478,7 +478,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 36, 16, "UTF16-LE");
+			temp = new String(msg, 36, 16, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -486,7 +486,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 52, 70, "UTF16-LE");
+			temp = new String(msg, 52, 70, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -504,7 +504,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 122, 36, "UTF16-LE");
+			temp = new String(msg, 122, 36, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -512,7 +512,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 158, 30, "UTF16-LE");
+			temp = new String(msg, 158, 30, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -530,7 +530,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 188, 16, "UTF16-LE");
+			temp = new String(msg, 188, 16, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -538,7 +538,7 @@ public class iDRBtDev {
 
 		temp = "";
 		try {
-			temp = new String(msg, 204, 16, "UTF16-LE");
+			temp = new String(msg, 204, 16, "UTF-16LE");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -698,7 +698,7 @@ public class iDRBtDev {
 		for(int i=0; i<addrCount; ++i){
 			String temp = "";
 			try {
-				temp = new String(addrBuffer, i*35*2, 35*2, "UTF16-LE");
+				temp = new String(addrBuffer, i*35*2, 35*2, "UTF-16LE");
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
