@@ -984,6 +984,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 					resultHandler);
 
 			accountInfo.setAccNbr(phoneNbrEdit.getText().toString());
+			accountInfo.setRanCode(null);
 			isEmptyNumberQuery = false;
 		} else {
 			showMessage("请输入正确的手机号码！");
@@ -1504,7 +1505,7 @@ public class CompanyRegistrationActivity extends BaseActivity implements OnClick
 			}
 			if (isPreOpenMode == false) {
 				if (!accountInfo.getAccNbr().equals(phoneNbr)
-						|| !accountInfo.getRanCode().equals(veriCode)) {
+						|| !veriCode.equals(accountInfo.getRanCode())) {
 					if (veriCode.length() == 0) {
 						showMessage("请输入验证码！");
 						return;

@@ -369,6 +369,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 			httpClient.setTimeout(20000);
 			httpClient.request(url, jsonString, "SEND_RANDOM_CODE", handler);
 			accountInfo.setAccNbr(phoneInput.getText().toString());
+			accountInfo.setRanCode(null);
 			skipAccNbrCheck = false;
 		} else {
 			showMessage("请输入正确的手机号码！");
@@ -394,7 +395,7 @@ public class OldUserRegistrationActivity extends BaseActivity implements
 			return;
 		}
 		if (accountInfo.getAccNbr().equals(accNbr)
-				&& accountInfo.getRanCode().equals(randCode)) {
+				&& randCode.equals(accountInfo.getRanCode())) {
 			doRealNameRegistration(accNbr, identityCard);
 		} else {
 			if (randCode.length() == 0) {

@@ -628,6 +628,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
             requestSender.request(url, post, "SEND_RANDOM_CODE",messageHandler);
 
             accountInfo.setAccNbr(phoneNbrEdit.getText().toString());
+            accountInfo.setRanCode(null);
             uimScanned = false;
         }
         else
@@ -697,7 +698,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
             submitRealName(phoneNbr,cardInfo);
         }
         else if(uimNbr.length() == 0 && this.accountInfo.getAccNbr().equals(phoneNbr)
-                && this.accountInfo.getRanCode().equals(randomCode))
+                && randomCode.equals(this.accountInfo.getRanCode()))
         {
             //随机码校验通过，提交登记信息
             submitRealName(phoneNbr,cardInfo);

@@ -562,6 +562,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             requestClient.setTimeout(1000 * 20);
             requestClient.request(url, jsonStr, "SEND_RANDOM_CODE", messageHandler);
             accountInfo.setAccNbr(phoneNbrInput.getText().toString());
+            accountInfo.setRanCode(null);
             realNameByUim = false;
         } else {
             showTip("请输入正确的手机号码！");
@@ -637,7 +638,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             } else if (!uimPreOpen) {
                 if (realNameByUim && phoneNo.length() > 0) {
                     submitRegistration(phoneNo, identityCard);
-                } else if (!realNameByUim && wrongCodeCount < 3 && accountInfo.getAccNbr().equals(phoneNo) && accountInfo.getRanCode().equals(randomCode)) {
+                } else if (!realNameByUim && wrongCodeCount < 3 && accountInfo.getAccNbr().equals(phoneNo) && randomCode.equals(accountInfo.getRanCode())) {
                     submitRegistration(phoneNo, identityCard);
                 } else {
                     if (randomCode.length() == 0) {

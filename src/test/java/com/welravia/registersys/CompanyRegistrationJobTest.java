@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.device.CameraApp;
 import stub.server.CrmServer;
@@ -68,6 +69,16 @@ public class CompanyRegistrationJobTest {
 			CameraApp.shutter(activity);
 			ScreensServer.waitFor(() -> view.getPhotosList() != null && view.getPhotosList().getPHOTOS().size() >= n);
 		}
+	}
+
+	@Test
+	public void codeThatWasNeverSentIsNotTakenForTheEmptyField() throws Exception {
+		CompanyRegistrationActivity activity = Robolectric.buildActivity(CompanyRegistrationActivity.class).setup().get();
+		CustomerJobs.smsCodeNotSent(activity, NUMBER);
+		((EditText) activity.findViewById(R.id.email_et)).setText("yunfan@example.cn");
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.GONE, activity.findViewById(R.id.company_register_photo_sv).getVisibility());
 	}
 
 	@Test

@@ -142,6 +142,16 @@ final class CustomerJobs {
 		((EditText) activity.findViewById(R.id.user_Random_Code)).setText(smsCode(phone));
 	}
 
+	/** The number typed and a code asked for it, which the SMS gateway fails to send. */
+	static void smsCodeNotSent(Activity activity, String phone) throws Exception {
+		ScreensServer.server.action("loginAction!sendRandomCode", c -> {
+			throw new CrmServer.Refusal("短信发送失败，请稍后重试");
+		});
+		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(phone);
+		click(activity, R.id.random_Code_Button);
+		ScreensServer.waitFor(() -> dialogMessage().contains("短信发送失败"));
+	}
+
 	/** Finds the number's owner, then types the owner's name and certificate number for the check. */
 	static void checkOwner(Activity activity, String number, String name, String certNumber) throws Exception {
 		OrderAttnView owner = activity.findViewById(R.id.order_attr_view_cust_info);

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.server.CrmServer;
 
@@ -68,6 +69,17 @@ public class OldUserJobTest {
 		((android.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
 		ScreensServer.waitFor(result::isFinishing);
 		assertEquals("1", CrmServer.string(ScreensServer.server.store.find("registrations", "saleOrderNbr", saleOrder), "crmNotified"));
+	}
+
+	@Test
+	public void codeThatWasNeverSentIsNotTakenForTheEmptyField() throws Exception {
+		OldUserRegistrationActivity activity = Robolectric.buildActivity(OldUserRegistrationActivity.class).setup().get();
+		CustomerJobs.readCardAndTakePhotos(activity);
+		CustomerJobs.smsCodeNotSent(activity, "18959100003");
+		((EditText) activity.findViewById(R.id.email_et)).setText("chen@example.cn");
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+		assertNull(ScreensServer.server.store.find("registrations", "accNbr", "18959100003"));
 	}
 
 	@Test

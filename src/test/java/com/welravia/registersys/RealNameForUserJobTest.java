@@ -67,6 +67,16 @@ public class RealNameForUserJobTest {
 	}
 
 	@Test
+	public void codeThatWasNeverSentIsNotTakenForTheEmptyField() throws Exception {
+		RealNameRegistrationActivity activity = checkOwner("福州鼓楼云帆科技有限公司", "91350102MA2XY0001K");
+		CustomerJobs.readCardAndTakePhotos(activity);
+		CustomerJobs.smsCodeNotSent(activity, NUMBER);
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+		assertNull(ScreensServer.server.store.find("registrations", "accNbr", NUMBER));
+	}
+
+	@Test
 	public void ownerMustBeChecked() throws Exception {
 		RealNameRegistrationActivity activity = checkOwner("福州鼓楼云帆科技有限公司", "91350102MA2XY0009X");
 		CustomerJobs.readCard(activity);

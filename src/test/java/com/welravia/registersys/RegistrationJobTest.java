@@ -89,6 +89,17 @@ public class RegistrationJobTest {
 	}
 
 	@Test
+	public void codeThatWasNeverSentIsNotTakenForTheEmptyField() throws Exception {
+		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+		CustomerJobs.readCardAndTakePhotos(activity);
+		CustomerJobs.smsCodeNotSent(activity, "18959100001");
+		((EditText) activity.findViewById(R.id.email_et)).setText("chen@example.cn");
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
+		assertNull(ScreensServer.server.store.find("registrations", "accNbr", "18959100001"));
+	}
+
+	@Test
 	public void unknownUimCardDoesNotStandForTheSmsCode() throws Exception {
 		RegistrationActivity activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
 		CustomerJobs.readCardAndTakePhotos(activity);
