@@ -536,6 +536,8 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
                                     {
                                         phoneNbrEdit.setText(rsp.getACC_NBR());
                                         phoneNbrEdit.setFocusable(false);
+                                        //设置查询标志为UIM卡
+                                        uimScanned = true;
                                         refreshPhoneQuery();
                                     }
                                     else
@@ -901,8 +903,7 @@ public class RealNameRegistrationActivity extends BaseActivity implements View.O
             //显示卡号
             usimNbrEdit.setText(uimNbr);
             phoneNbrEdit.setFocusable(false);
-            //设置查询标志为UIM卡
-            uimScanned = true;
+            uimScanned = false;
 
             //根据UIM卡号查询号码
             queryByUimCode(uimNbr);

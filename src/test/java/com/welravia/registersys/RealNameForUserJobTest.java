@@ -2,7 +2,10 @@ package com.welravia.registersys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -71,6 +74,20 @@ public class RealNameForUserJobTest {
 		RealNameRegistrationActivity activity = checkOwner("福州鼓楼云帆科技有限公司", "91350102MA2XY0001K");
 		CustomerJobs.readCardAndTakePhotos(activity);
 		CustomerJobs.smsCodeNotSent(activity, NUMBER);
+		CustomerJobs.click(activity, R.id.next_Button);
+		assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+		assertNull(ScreensServer.server.store.find("registrations", "accNbr", NUMBER));
+	}
+
+	@Test
+	public void uimCardNotFoundDoesNotStandForTheSmsCode() throws Exception {
+		RealNameRegistrationActivity activity = checkOwner("福州鼓楼云帆科技有限公司", "91350102MA2XY0001K");
+		CustomerJobs.readCardAndTakePhotos(activity);
+		((EditText) activity.findViewById(R.id.phone_Nbr)).setText(NUMBER);
+		CustomerJobs.click(activity, R.id.scan_usim_button);
+		Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "8986031990591009999"));
+		ScreensServer.waitFor(() -> CustomerJobs.dialogMessage().contains("未查询到该卡对应的号码"));
 		CustomerJobs.click(activity, R.id.next_Button);
 		assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 		assertNull(ScreensServer.server.store.find("registrations", "accNbr", NUMBER));
