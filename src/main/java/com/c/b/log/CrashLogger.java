@@ -141,8 +141,7 @@ public class CrashLogger implements Thread.UncaughtExceptionHandler {
             Log.d("CrashHandler", ">>>>>>>>>>>>>>>>>>>>logName_a:" + logFileName);
 
             logDir = LogConfig.getLogDir();
-            // parseInt throws if the size text is not a number, for example one of the failure
-            // messages from LogConfigReader.
+            // parseInt throws if the size text the service set is not a number.
             maxFileSizeMb = Integer.parseInt(LogConfig.getLogSize());
         }
 

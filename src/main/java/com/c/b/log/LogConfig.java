@@ -15,9 +15,8 @@ public class LogConfig {
     public static String getLogDir() {
         configReader=new LogConfigReader();
         String str = configReader.getLogPath();
-        // The fallback applies only to null or empty, which the reader never returns, so failure
-        // messages pass through as the path.
-        if(null == str || "".equals(str)){
+        // The reader answers a failure with a message ending in "失败"; the default applies then too.
+        if(null == str || "".equals(str) || str.endsWith("失败")){
             str = "/data/itep/log/";
         }
         return str;
@@ -26,9 +25,9 @@ public class LogConfig {
     public static String getLogSize() {
         configReader = new LogConfigReader();
         String str = configReader.getLogSize();
-        if(null == str || "".equals(str)){
-            // The size is in megabytes; a failure message from the reader passes through
-            // unchanged.
+        if(null == str || "".equals(str) || str.endsWith("失败")){
+            // The size is in megabytes; the default also applies when the reader answered with a
+            // failure message.
             str = "5";
         }
         return str;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.welravia.itbg.client.crypto.KeyDecoder;
 
+import com.c.b.log.LogConfig;
 import com.google.gson.JsonObject;
 import com.invs.BtReaderClient;
 import com.norrorel.cwidget.identitycardreader.JtNfcReader.JtReaderParams;
@@ -161,6 +162,13 @@ public class BluetoothIdCardReaderTest {
 		assertEquals(VALID, info.getIdNumber());
 		assertEquals("20180601-20380601", info.getValidStart());
 		assertEquals(102, reader.decodePhoto(info).getWidth());
+	}
+
+	/** A terminal without the system service: the ID-card service's logger takes the default log folder and size. */
+	@Test
+	public void logSettingsFallBackToTheDefaultsWithoutTheSystemService() {
+		assertEquals("/data/itep/log/", LogConfig.getLogDir());
+		assertEquals("5", LogConfig.getLogSize());
 	}
 
 	/** The cloud reader paired (its link is the reader stand-in's), the decode server's address in the setting. */
