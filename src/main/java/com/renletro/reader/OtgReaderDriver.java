@@ -132,7 +132,7 @@ public class OtgReaderDriver {
 
 			try {
 				String encodedString = new String(newBuffer, "UTF-8");
-				System.out.println(encodedString);
+				System.out.println(encodedString.length());
 				JSONObject object = null;
 				object = new JSONObject(encodedString);
 				idcard.originalString = encodedString;

@@ -331,7 +331,7 @@ public class ReadIDCardDriver {
             System.arraycopy(dec, 3, header, 0, Math.min(header.length, Math.max(0, dec.length - 3)));
             try {
                 String str = new String(dec, "UTF-8");
-                System.out.println(str);
+                System.out.println(str.length());
                 JSONObject json = new JSONObject(str);
                 idInfo.originalString = str;
                 idInfo.originalBytes = dec;

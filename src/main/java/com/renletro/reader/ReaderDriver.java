@@ -118,7 +118,7 @@ public class ReaderDriver {
         if (this.managerInfo.accessAccount().equals("china_mobile")) {
             try {
                 String json = new String(key, "UTF-8");
-                System.out.println(json);
+                System.out.println(json.length());
                 JSONObject object = new JSONObject(json);
                 card.originalString = json;
                 card.originalBytes = key;
