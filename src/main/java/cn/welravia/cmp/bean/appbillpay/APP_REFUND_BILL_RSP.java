@@ -18,9 +18,6 @@ public class APP_REFUND_BILL_RSP implements Serializable {
 	
 	protected ERROR error;
 	
-	/**
-	 * RESULT_INFO is not Serializable, so serializing this response fails once this field is set.
-	 */
 	protected RESULT_INFO result_INFO;
 
 	public String getRESULT() {

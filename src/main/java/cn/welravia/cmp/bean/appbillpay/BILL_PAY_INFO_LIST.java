@@ -1,9 +1,13 @@
 package cn.welravia.cmp.bean.appbillpay;
 
+import java.io.Serializable;
+
 /**
  * <p>Title: BILL_PAY_INFO_LIST</p>
  */
-public class BILL_PAY_INFO_LIST {
+public class BILL_PAY_INFO_LIST implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * One entry of a payment listing. The class name ends in LIST, but each instance is a single

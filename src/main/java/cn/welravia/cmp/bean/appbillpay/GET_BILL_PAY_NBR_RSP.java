@@ -20,9 +20,6 @@ public class GET_BILL_PAY_NBR_RSP implements Serializable{
 	
 	protected String order_PAY_NBR;
 	
-	/**
-	 * RESULT_INFO is not Serializable, so serializing this response fails if this field is set.
-	 */
 	protected RESULT_INFO result_INFO;
 
 	public String getRESULT() {

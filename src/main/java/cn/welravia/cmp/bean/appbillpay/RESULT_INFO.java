@@ -1,9 +1,13 @@
 package cn.welravia.cmp.bean.appbillpay;
 
+import java.io.Serializable;
+
 /**
  * <p>Title: RESULT_INFO</p>
  */
-public class RESULT_INFO {
+public class RESULT_INFO implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * Code and message are independent strings, and nothing here ties one to the other.

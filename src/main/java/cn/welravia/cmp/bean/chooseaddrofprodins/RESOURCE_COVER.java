@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.chooseaddrofprodins;
 
+import java.io.Serializable;
+
 /**
  * 地址资源覆盖
  * 
  */
-public class RESOURCE_COVER {
+public class RESOURCE_COVER implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * The existing comment documents the values as Y or N, but the type is String and nothing

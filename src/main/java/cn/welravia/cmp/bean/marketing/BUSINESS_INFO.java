@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.marketing;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,9 @@ import java.util.List;
  * 业务信息 DESC: BUSINESS_INFO
  *
  */
-public class BUSINESS_INFO {
+public class BUSINESS_INFO implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * 业务对象类型

@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.marketing;
 
+import java.io.Serializable;
+
 /**
  * 可点击事件信息列表 DESC: CLICKABLE_AREA
  *
  */
-public class CLICKABLE_AREA {
+public class CLICKABLE_AREA implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * 相对于背景图片底部高度的百分比

@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.marketing;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,9 @@ import java.util.List;
  * 详细信息 DESC: DETAIL
  *
  */
-public class DETAIL {
+public class DETAIL implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * 可点击事件信息列表 Gets the value of the cLICKABLE_AREA_LIST property.

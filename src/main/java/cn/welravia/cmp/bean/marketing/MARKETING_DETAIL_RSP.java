@@ -12,7 +12,7 @@ public class MARKETING_DETAIL_RSP implements Serializable {
 
     /**
      * Stays fixed so that serialized responses remain readable; serializing this response also
-     * serializes DETAIL, which does not implement Serializable.
+     * serializes DETAIL.
      */
     private static final long serialVersionUID = 13111L;
 

@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.marketing;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,9 @@ import java.util.List;
  * 对象编码列表 DESC: OBJ_LIST
  *
  */
-public class OBJ_LIST {
+public class OBJ_LIST implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * 业务对象实例ID
@@ -114,7 +117,9 @@ public class OBJ_LIST {
     /**
      * Static nested class, so an ATTR can be created without an OBJ_LIST instance.
      */
-    public static class ATTR {
+    public static class ATTR implements Serializable {
+
+        private static final long serialVersionUID = 13111L;
 
         /**
          * 属性编码

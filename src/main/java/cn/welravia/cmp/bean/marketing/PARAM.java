@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.marketing;
 
+import java.io.Serializable;
+
 /**
  * 参数列表 DESC: PARAM
  *
  */
-public class PARAM {
+public class PARAM implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * 参数键

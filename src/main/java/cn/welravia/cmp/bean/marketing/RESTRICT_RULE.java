@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.marketing;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,9 @@ import java.util.List;
  * 与对象编码关联的限制规则列表 DESC: RESTRICT_RULE
  *
  */
-public class RESTRICT_RULE {
+public class RESTRICT_RULE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * 受限资源或对象的类型

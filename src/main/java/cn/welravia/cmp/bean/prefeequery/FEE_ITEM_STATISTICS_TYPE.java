@@ -1,9 +1,13 @@
 package cn.welravia.cmp.bean.prefeequery;
 
+import java.io.Serializable;
+
 /**
  * Fee totals held as strings, so any arithmetic or comparison needs parsing by the caller.
  */
-public class FEE_ITEM_STATISTICS_TYPE {
+public class FEE_ITEM_STATISTICS_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     protected String total_AMOUNT; //'总的费用价格'
     protected String real_TOTAL_AMOUNT; //'实际交费'

@@ -1,9 +1,13 @@
 package cn.welravia.cmp.bean.prefeequery;
 
+import java.io.Serializable;
+
 /**
  * One fee line. The amount is a string, not a number, so summing items requires parsing each one.
  */
-public class FEE_ITEM_TYPE {
+public class FEE_ITEM_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     protected String fee_ITEM_NAME;
     protected String fee_ITEM_CLASS;

@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.presaleorder2teamrel;
 
+import java.io.Serializable;
+
 /**
  * Team description used by both query and save. Every identifier is a string, so ids and codes
  * keep leading zeros and are never parsed.
  */
-public class TEAM_INFO_TYPE {
+public class TEAM_INFO_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     protected String team_ID;
     protected String team_MEMBER_ID;

@@ -1,11 +1,15 @@
 package cn.welravia.cmp.bean.qrycloudhostorderbycdn;
 
+import java.io.Serializable;
+
 /**
  *
  * 云主机订单信息
  *
  * */
-public class CLOUD_HOST_ORDER_TYPE {
+public class CLOUD_HOST_ORDER_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * Plain fields with no validation. Any may be null, and contact details are kept exactly as

@@ -1,11 +1,14 @@
 package cn.welravia.cmp.bean.qrycontactnbrinfobycdn;
 
+import java.io.Serializable;
+
 /**
  * Plain bean for one entry in the contact-number query result list. Every field is a String with
- * no checks, so IDs and the phone number keep whatever format the sender used. It is not
- * Serializable, unlike the response that holds it.
+ * no checks, so IDs and the phone number keep whatever format the sender used.
  */
-public class CUST_RECOMMEND_TYPE {
+public class CUST_RECOMMEND_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 	protected String cust_ID;
     protected String cust_NAME;
     protected String cust_TEL;

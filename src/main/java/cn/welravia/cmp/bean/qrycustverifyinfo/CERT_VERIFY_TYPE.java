@@ -1,11 +1,15 @@
 package cn.welravia.cmp.bean.qrycustverifyinfo;
 
+import java.io.Serializable;
+
 /**
  * Holds the certificate-based check: certificate type and number, holder name, address, issuing
  * organization, validity dates and photo. Every field is a plain String that starts as null, and
  * no setter checks or converts its value.
  */
-public class CERT_VERIFY_TYPE {
+public class CERT_VERIFY_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	protected String cert_TYPE;
 	protected String cert_NUMBER;

@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.qrycustverifyinfo;
 
+import java.io.Serializable;
+
 /**
  * Holds the message-code check: the account number and the code to match against it. Both start as
  * null and are stored exactly as given.
  */
-public class MSG_VERIFY_TYPE {
+public class MSG_VERIFY_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	protected String acc_NBR;
 	protected String verify_CODE;

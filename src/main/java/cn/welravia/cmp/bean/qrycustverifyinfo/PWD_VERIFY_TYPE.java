@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.qrycustverifyinfo;
 
+import java.io.Serializable;
+
 /**
  * Holds the password check: the account number with a service password and a product password.
  * Either password may be left null independently, and values are stored exactly as given.
  */
-public class PWD_VERIFY_TYPE {
+public class PWD_VERIFY_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	protected String acc_NBR;
 	protected String server_PWD;

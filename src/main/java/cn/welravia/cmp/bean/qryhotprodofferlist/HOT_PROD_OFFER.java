@@ -13,10 +13,6 @@ import java.util.List;
  * 
  */
 public class HOT_PROD_OFFER implements Serializable {
-	/**
-	 * Serializable, but IMG_INFO in the list does not implement Serializable, so serializing a
-	 * non-empty image list fails.
-	 */
 	private static final long serialVersionUID = 13111L;
 
 	protected String hot_PROD_OFFER_ID; // 热销产品ID

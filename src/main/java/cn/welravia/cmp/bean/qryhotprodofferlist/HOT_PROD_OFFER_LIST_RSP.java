@@ -13,10 +13,6 @@ import java.util.List;
  * 
  */
 public class HOT_PROD_OFFER_LIST_RSP implements Serializable {
-	/**
-	 * Serializable, but a list holding HOT_PROD_OFFER with images that are not Serializable cannot
-	 * be serialized.
-	 */
 	private static final long serialVersionUID = 13111L;
 
 	protected List<HOT_PROD_OFFER> hot_PROD_OFFER_LIST;

@@ -1,11 +1,15 @@
 package cn.welravia.cmp.bean.qryhotprodofferlist;
 
+import java.io.Serializable;
+
 /**
  * 四个图片信息
  * 
  * 
  */
-public class IMG_INFO {
+public class IMG_INFO implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 	/**
 	 * Plain holder; both fields are null until set.
 	 */

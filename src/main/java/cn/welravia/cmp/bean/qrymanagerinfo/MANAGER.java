@@ -1,10 +1,13 @@
 package cn.welravia.cmp.bean.qrymanagerinfo;
 
+import java.io.Serializable;
+
 /**
- * This is a plain holder for one channel manager entry. All fields are nullable strings, and the
- * class does not implement Serializable.
+ * This is a plain holder for one channel manager entry. All fields are nullable strings.
  */
-public class MANAGER {
+public class MANAGER implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * 渠道类型

@@ -69,8 +69,7 @@ public class QRY_MANAGER_INFO_RSP implements Serializable {
 
     /**
      * The list is created on first access, so this getter never returns null. Callers add managers
-     * to the returned list directly. Java serialization of this response works only while that
-     * list is empty, because MANAGER does not implement Serializable.
+     * to the returned list directly.
      */
     public List<MANAGER> getMANAGER_LIST() {
         if (manager_LIST == null) {

@@ -17,10 +17,6 @@ public class Info implements Serializable {
 	 * */
 	protected ERROR error;
 	
-	/**
-	 * MsgInfo does not implement Serializable, so serializing an Info whose msg is non-null throws
-	 * NotSerializableException.
-	 */
 	protected MsgInfo msg;
 	
 	/**

@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.qryprodinstqmssignbycdn;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for message text fields. All values, including monthCost, stay as strings, so any
  * numeric parsing and its failure handling belong to the caller.
  */
-public class MsgInfo {
+public class MsgInfo implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 	
 	/**
 	 * QMS标题

@@ -23,10 +23,6 @@ public class QRY_TEAM_BUY_LIST_RSP implements Serializable {
 	 * The row count is a String here too, to match the request field.
 	 */
 	protected String row_NUM;
-	/**
-	 * The list element type is not Serializable, so serializing a response with a non-empty list
-	 * throws NotSerializableException.
-	 */
 	protected List<TEAM_BUY_LIST_TYPE> team_BUY_LIST;
     protected String file_NAME;
     /**

@@ -1,11 +1,15 @@
 package cn.welravia.cmp.bean.qryteambuylist;
 
+import java.io.Serializable;
+
 /**
  * <p>TEAM_BUY_LIST_TYPE complex type的 Java 类。
  * 
  */
 
-public class TEAM_BUY_LIST_TYPE {
+public class TEAM_BUY_LIST_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * The sequence number is a String, so sorting on it orders "10" before "9".

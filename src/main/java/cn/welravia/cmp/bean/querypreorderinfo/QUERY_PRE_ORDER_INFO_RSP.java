@@ -18,10 +18,6 @@ public class QUERY_PRE_ORDER_INFO_RSP implements Serializable {
     private static final long serialVersionUID = 13111L;
     protected String result;
     protected ERROR error;
-    /**
-     * RECEIVE_STAFF_TYPE does not implement Serializable, so serializing this response with a
-     * non-null receive_STAFF throws NotSerializableException.
-     */
     protected RECEIVE_STAFF_TYPE receive_STAFF;
 
     /**

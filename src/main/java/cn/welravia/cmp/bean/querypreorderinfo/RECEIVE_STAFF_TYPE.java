@@ -1,11 +1,15 @@
 package cn.welravia.cmp.bean.querypreorderinfo;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * Java class for RECEIVE_STAFF_TYPE complex type.
  *
  */
-public class RECEIVE_STAFF_TYPE {
+public class RECEIVE_STAFF_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * All three fields are free-form Strings; the phone is not parsed or validated here.

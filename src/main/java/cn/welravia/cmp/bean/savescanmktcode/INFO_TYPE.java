@@ -1,10 +1,13 @@
 package cn.welravia.cmp.bean.savescanmktcode;
 
+import java.io.Serializable;
+
 /**
- * Detail bean returned by a marketing code scan. Unlike the responses it is not serializable, so
- * serializing a response that holds one fails.
+ * Detail bean returned by a marketing code scan.
  */
-public class INFO_TYPE {
+public class INFO_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * 机型ID

@@ -5,8 +5,7 @@ import cn.welravia.cmp.bean.error.ERROR;
 import java.io.Serializable;
 
 /**
- * Response bean for the scan. Its info field holds a bean that is not serializable, so Java
- * serialization of a response with info set throws.
+ * Response bean for the scan.
  */
 public class SAVE_SCAN_MKT_CODE_RSP implements Serializable {
 
