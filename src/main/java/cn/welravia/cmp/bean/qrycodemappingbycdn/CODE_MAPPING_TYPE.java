@@ -1,9 +1,13 @@
 package cn.welravia.cmp.bean.qrycodemappingbycdn;
 
+import java.io.Serializable;
+
 /**
  * Z-side fields of one mapping entry, all plain strings with no validation or defaults.
  */
-public class CODE_MAPPING_TYPE {
+public class CODE_MAPPING_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 	/**
 	 * The Z-side fields appear to correspond to the A-side fields of QRY_CODE_MAPPING_REQ, but
 	 * this class does not enforce that.
