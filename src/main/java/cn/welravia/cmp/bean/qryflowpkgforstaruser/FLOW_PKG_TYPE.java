@@ -1,10 +1,15 @@
 package cn.welravia.cmp.bean.qryflowpkgforstaruser;
 
+import java.io.Serializable;
+
 /**
  * 流量包订购信息
  * 
  */
-public class FLOW_PKG_TYPE {
+public class FLOW_PKG_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
+
 	protected String flow_PKG_ID; // 流量包编码
 	protected String flow_PKG_NAME; // 流量包名称
 	protected String flow_PKG_CLASS; // 流量订购类型
