@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.qryprodoffer;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,9 @@ import java.util.List;
  * MDSE_SPEC_INFO 
  *         复杂类型
  */
-public class MDSE_SPEC_INFO {
+public class MDSE_SPEC_INFO implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
    
     /**

@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List response with paging and a pass-through target. MDSE_SPEC_INFO is not Serializable, so
- * serializing this object fails once the list holds any element.
+ * List response with paging and a pass-through target.
  */
 public class MDSE_SPEC_INFO_LIST_RSP implements Serializable{
 

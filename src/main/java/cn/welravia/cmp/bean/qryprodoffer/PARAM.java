@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.qryprodoffer;
 
+import java.io.Serializable;
+
 /**
  * PARAM 
  *         复杂类型
  */
-public class PARAM {
+public class PARAM implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
    /**
     * 
