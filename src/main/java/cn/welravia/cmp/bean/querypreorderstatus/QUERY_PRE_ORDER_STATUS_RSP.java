@@ -18,10 +18,6 @@ public class QUERY_PRE_ORDER_STATUS_RSP implements Serializable {
 
     protected String result;
     protected ERROR error;
-    /**
-     * STATUS_INFO_TYPE does not implement Serializable, so Java serialization of this response
-     * fails with NotSerializableException once status_INFO is non-null.
-     */
     protected STATUS_INFO_TYPE status_INFO;
 
     /**

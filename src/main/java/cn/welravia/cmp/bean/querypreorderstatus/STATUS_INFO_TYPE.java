@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.querypreorderstatus;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,9 @@ import java.util.List;
  * Java class for STATUS_INFO_TYPE complex type.
  *
  */
-public class STATUS_INFO_TYPE {
+public class STATUS_INFO_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * Every status, date and staff field is kept as a raw String; no code lists, date formats or
@@ -485,7 +488,9 @@ public class STATUS_INFO_TYPE {
      * <p>
      * Java class for anonymous complex type.
      */
-    public static class ACCEPT_ORG {
+    public static class ACCEPT_ORG implements Serializable {
+
+        private static final long serialVersionUID = 13111L;
 
         /**
          * Nested static so each entry can be created without an enclosing STATUS_INFO_TYPE; both
