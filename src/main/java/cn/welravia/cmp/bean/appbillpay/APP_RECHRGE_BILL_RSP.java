@@ -19,10 +19,6 @@ public class APP_RECHRGE_BILL_RSP implements Serializable {
 	
 	protected ERROR error;
 	
-	/**
-	 * PAY_RESULT_INFO is not Serializable, so Java serialization of this response fails with
-	 * NotSerializableException once this field is non-null.
-	 */
 	protected PAY_RESULT_INFO pay_RESULT_INFO;
 
 	public String getRESULT() {

@@ -1,9 +1,13 @@
 package cn.welravia.cmp.bean.appbillpay;
 
+import java.io.Serializable;
+
 /**
  * <p>Title: PAY_RESULT_INFO</p>
  */
-public class PAY_RESULT_INFO {
+public class PAY_RESULT_INFO implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	/**
 	 * Both fields are free text set by the caller and may be null.

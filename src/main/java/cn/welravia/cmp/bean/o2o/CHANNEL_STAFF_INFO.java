@@ -1,12 +1,15 @@
 package cn.welravia.cmp.bean.o2o;
 
+import java.io.Serializable;
+
 /**
- * Channel staff record whose fields are all held as plain text, plus a nested student info. This
- * class is not Serializable, so it cannot sit inside a serialized object graph.
- * QRY_O2O_CHANNEL_DETAIL_RSP reaches it through CHANNEL_STAFF_LIST, which is not Serializable
- * either.
+ * Channel staff record whose fields are all held as plain text, plus a nested student info.
+ * QRY_O2O_CHANNEL_DETAIL_RSP reaches it through CHANNEL_STAFF_LIST.
  */
-public class CHANNEL_STAFF_INFO {
+public class CHANNEL_STAFF_INFO implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
+
     protected String cnstaffid;
     protected String acctime;
     protected String accesschannel;

@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.o2o;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,10 @@ import java.util.List;
  * Holder for a list of channel staff records. It has no setter and is filled only through the
  * getter.
  */
-public class CHANNEL_STAFF_LIST {
+public class CHANNEL_STAFF_LIST implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
+
     protected List<CHANNEL_STAFF_INFO> channel_STAFF;
 
     /**

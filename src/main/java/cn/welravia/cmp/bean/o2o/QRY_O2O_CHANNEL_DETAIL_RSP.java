@@ -5,8 +5,7 @@ import cn.welravia.cmp.bean.error.ERROR;
 import java.io.Serializable;
 
 /**
- * Serializable, yet its info field is of type CHANNEL_STAFF_LIST, which is not. Java serialization
- * throws NotSerializableException when info is non-null.
+ * Serializable, as is its info field of type CHANNEL_STAFF_LIST.
  */
 public class QRY_O2O_CHANNEL_DETAIL_RSP implements Serializable {
     private static final long serialVersionUID = 13111l;

@@ -1,13 +1,15 @@
 package cn.welravia.cmp.bean.o2o;
 
+import java.io.Serializable;
+
 /**
  * Student details: identity, grade, college, school, company name, QQ, WeChat ID and contact
- * phone. The getters and setters are declared in the reverse order of the fields. This class is
- * not Serializable, and an object that holds it can only be serialized if that field is null or
- * marked transient.
+ * phone. The getters and setters are declared in the reverse order of the fields.
  */
-public class STUDENT_INFO_TYPE
+public class STUDENT_INFO_TYPE implements Serializable
 {
+
+    private static final long serialVersionUID = 13111L;
 
     protected String stu_IDENTITY;//学生身份
     protected String stu_GRADE;//年级

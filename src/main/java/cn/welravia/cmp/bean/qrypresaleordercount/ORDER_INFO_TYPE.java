@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.qrypresaleordercount;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one order entry in a pool's ORDER_INFO list. Every field is a String with no
  * parsing or checking, so flags and dates keep whatever text the sender gave.
  */
-public class ORDER_INFO_TYPE {
+public class ORDER_INFO_TYPE implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     protected String cust_S0_NUMBER;
     protected String is_FIRST;

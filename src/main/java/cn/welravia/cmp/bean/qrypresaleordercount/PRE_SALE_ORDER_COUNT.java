@@ -1,10 +1,14 @@
 package cn.welravia.cmp.bean.qrypresaleordercount;
 
+import java.io.Serializable;
+
 /**
  * <p>预约单总数
  *
  */
-public class PRE_SALE_ORDER_COUNT {
+public class PRE_SALE_ORDER_COUNT implements Serializable {
+
+    private static final long serialVersionUID = 13111L;
 
     /**
      * The two order numbers and the pre-sale id are separate fields. Nothing here links them, so a

@@ -19,10 +19,6 @@ public class QRY_PRE_SALE_ORDER_COUNT_RSP implements Serializable {
      */
     private static final long serialVersionUID = 13111L;
 
-    /**
-     * The nested ERROR, PAGE_INFO and list element types are not declared Serializable here.
-     * Serializing this object succeeds only if those types are serializable too.
-     */
     protected ERROR error;
     /**
      * The two lists have no setters. Callers fill them by adding to the list the getter returns.
@@ -101,7 +97,9 @@ public class QRY_PRE_SALE_ORDER_COUNT_RSP implements Serializable {
      * One status with its count. The count is a String, so callers must parse it and handle null
      * or non-numeric text.
      */
-    public static class COUNT_ATTR {
+    public static class COUNT_ATTR implements Serializable {
+
+        private static final long serialVersionUID = 13111L;
 
         protected String status_CD;
         protected String count;
@@ -125,9 +123,11 @@ public class QRY_PRE_SALE_ORDER_COUNT_RSP implements Serializable {
     }
 
     /**
-     * Pool-level details of one pre-sale order. This nested class is not Serializable itself.
+     * Pool-level details of one pre-sale order.
      */
-    public static class PRE_SALE_ORDER_POOL {
+    public static class PRE_SALE_ORDER_POOL implements Serializable {
+
+        private static final long serialVersionUID = 13111L;
 
         protected String status_CD;
         protected String accept_DATE;

@@ -5,9 +5,7 @@ import cn.welravia.cmp.bean.error.ERROR;
 import java.io.Serializable;
 
 /**
- * Serializable response, yet its nested VERIFY_CODE is not Serializable. Serializing an instance
- * with a non-null verify_CODE therefore throws NotSerializableException, and it works only while
- * that field is null.
+ * Serializable response; its nested VERIFY_CODE is also Serializable.
  */
 public class LOGIN_GES_CHECK_RSP implements Serializable {
 
@@ -106,10 +104,11 @@ public class LOGIN_GES_CHECK_RSP implements Serializable {
 
 	/**
 	 * A separate class from USER_CHECK_RSP.VERIFY_CODE even though it has the same fields. The two
-	 * cannot be assigned to each other, and unlike that one this class does not implement
-	 * Serializable.
+	 * cannot be assigned to each other.
 	 */
-	public static class VERIFY_CODE{
+	public static class VERIFY_CODE implements Serializable {
+
+		private static final long serialVersionUID = 13111L;
 
 		protected String check_CODE;
 		/**
