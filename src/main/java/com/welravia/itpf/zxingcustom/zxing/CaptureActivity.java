@@ -251,6 +251,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
         options.inSampleSize = sampleSize;
 
         scanBitmap = BitmapFactory.decodeFile(path2, options);
+        if (scanBitmap == null) {
+            return null;
+        }
         byte[] bytesPixels = toYuvBytes(scanBitmap);
         PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(
                 bytesPixels, scanBitmap.getWidth(), scanBitmap.getHeight(), 0,

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import com.google.zxing.BarcodeFormat;
@@ -17,6 +21,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.welravia.registersys.R;
 import com.welravia.registersys.WebviewToJsActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.After;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,7 +41,7 @@ import stub.device.Gallery;
 /**
  * The scanner: a QR code held before the camera is decoded from its preview frames and handed to
  * the H5 page that asked for the scan; a QR picture picked from the gallery is decoded to
- * SCAN_RESULT; a picture without one gives "303".
+ * SCAN_RESULT; a picture without one, or a picked file that is no picture, gives "303".
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = com.welravia.registersys.AppStart.HostApp.class)
@@ -108,5 +115,22 @@ public class CaptureActivityTest {
         Bitmap blank = Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
         assertEquals("303", pick(blank));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void answers303ForAPickedFileThatIsNoPicture() throws Exception {
+        ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class).setup();
+        scanner.get().findViewById(R.id.mo_scanner_photo).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(scanner.get()).getNextStartedActivityForResult();
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File file = File.createTempFile("IMG_", ".jpg", pictures);
+        Files.write(file.toPath(), "not a picture".getBytes());
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, file.getPath());
+        Uri uri = scanner.get().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        shadowOf(scanner.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals("303", shadowOf(finished(scanner)).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 }
