@@ -168,9 +168,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
                             // Falls back to UriUtils when the media DATA column holds no path for
                             // the picked item.
                             photoPath = UriUtils.getPath(getApplicationContext(), data.getData());
-                            Log.i("path  Utils == ", photoPath);
+                            Log.i("path  Utils == ", "" + photoPath);
                         }
-                        Log.i("path == ", photoPath);
+                        Log.i("path == ", "" + photoPath);
 
                     }
                     cursor.close();
