@@ -61,6 +61,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		}
 		try {
 			AppLog.logError("MySurfaceView", "surfaceChanged---------->" + camera.getParameters().getFocusMode());
+			camera.setPreviewDisplay(this.holder);
+			// Orientation is fixed at 0 degrees regardless of device rotation.
+			this.camera.setDisplayOrientation(0);
+			camera.startPreview();
 			// 自动聚焦监听
 			if (!autoFocusing) {
 				autoFocusing = true;
@@ -71,10 +75,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 					}
 				});
 			}
-			camera.setPreviewDisplay(this.holder);
-			// Orientation is fixed at 0 degrees regardless of device rotation.
-			this.camera.setDisplayOrientation(0);
-			camera.startPreview();
 		} catch (Exception e) {
 			AppLog.logError(tag, "初始化相机预览错误:" + e.getMessage());
 		}
