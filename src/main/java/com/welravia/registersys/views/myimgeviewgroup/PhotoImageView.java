@@ -119,6 +119,7 @@ public class PhotoImageView extends ImageView implements OnClickListener {
 
     public void setVerifyResult(String verifyResult) {
 	this.verifyResult = verifyResult;
+	this.verified = "0".equals(verifyResult);// "0": 身份证与人像比对一致
     }
 
     public String getVerifySimilarity() {
