@@ -8,12 +8,10 @@ public class Account_Info {
 	// 验证码
 	public String ranCode;
 
-	/**
-	 * ranCodeId is taken but not stored here; set it with setRanCodeId to keep it.
-	 */
 	public Account_Info(String accNbr, String ranCode, String ranCodeId) {
 		this.accNbr = accNbr;
 		this.ranCode = ranCode;
+		this.ranCodeId = ranCodeId;
 	}
 
 	public String getRanCodeId() {
