@@ -101,10 +101,9 @@ public class ActionBarActivity extends ProgressActivity
 
     protected void setRightIcon(Drawable drawable) {
         if (useActionBar()) {
-            // Both right controls are hidden here, so a caller that wants the icon seen must make
-            // rightButton visible itself.
+            // The icon takes the right text's place.
             rightTextView.setVisibility(View.GONE);
-            rightButton.setVisibility(View.GONE);
+            rightButton.setVisibility(View.VISIBLE);
             rightButton.setImageDrawable(drawable);
         }
     }
