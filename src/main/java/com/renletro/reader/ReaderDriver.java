@@ -480,6 +480,9 @@ public class ReaderDriver {
                               } else {
                                   Log.e("BTReaderDriver", "reader key is null");
                                   result[0] = -13;
+                                  synchronized (signal) {
+                                      signal.notify();
+                                  }
                                   return;
                               }
                           }
