@@ -292,8 +292,12 @@ public class ReaderDriver {
             return null;
         } finally {
             try {
-                outputStream.close();
-                inputStream.close();
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+                if (inputStream != null) {
+                    inputStream.close();
+                }
                 socket.close();
             } catch (IOException e) {
                 e.printStackTrace();
