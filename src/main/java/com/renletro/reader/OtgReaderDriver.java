@@ -528,6 +528,9 @@ public class OtgReaderDriver {
 									Log.e("OTGReaderDrvier", "reader key is null");
 
 									readResult[0] = -13;
+									synchronized (waitLock) {
+										waitLock.notify();
+									}
 									return;
 								}
 
