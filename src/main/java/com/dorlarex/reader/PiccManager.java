@@ -96,6 +96,7 @@ public class PiccManager {
         }
         this.searchMode = searchMode;
         this.listener = cardListener;
+        searching = true;
         // Each search replaces the executor. shutdown lets an already running search task finish
         // rather than interrupting it.
         if (null != executor) {

@@ -85,7 +85,7 @@ public class PosReadersTest {
         findsTheCardAndReadsItsName(reader);
     }
 
-    /** Huazhirong's SDK licence ran out in 2018: the search is refused; its PiccManager still finds the card. */
+    /** Huazhirong's SDK licence ran out in 2018: the search is refused; its PiccManager still finds the card, the first time it sees it. */
     @Test
     public void huazhirongRefusesAndItsPiccManagerFindsTheCard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -94,15 +94,24 @@ public class PosReadersTest {
         assertFalse(reader.findIDCard(tag -> { }));
 
         AtomicInteger found = new AtomicInteger();
+        AtomicInteger goneBeforeFound = new AtomicInteger();
         PiccManager.getInstance().startSearch(app, 60000, new CardListener() {
             @Override
             public void result(IdentityCardHolder holder) {
                 found.incrementAndGet();
             }
+
+            @Override
+            public void onCardDisappeared() {
+                if (found.get() == 0) {
+                    goneBeforeFound.incrementAndGet();
+                }
+            }
         });
         awaitCall(found);
         PiccManager.getInstance().stopSearch();
         assertEquals(1, found.get());
+        assertEquals(0, goneBeforeFound.get());
     }
 
     /** A PiccManager search stopped while its card event is still on its way to the main thread ends quietly. */
