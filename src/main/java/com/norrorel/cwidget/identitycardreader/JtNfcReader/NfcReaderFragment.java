@@ -29,8 +29,8 @@ public class NfcReaderFragment extends Fragment implements View.OnClickListener,
   private Activity activity;
   private NfcAdapter nfcAdapter;
   /**
-   * Static, so every fragment instance shares one result callback; nothing shown sets it, and
-   * results are dropped while it is null.
+   * Static, so every fragment instance shares one result callback; setResultCallback sets it before
+   * the reader activity starts, and results are dropped while it is null.
    */
   private static JtReaderContract.ReadCallback resultCallback;
   private CardReaderContract.CardReaderPresenter presenter;
@@ -54,6 +54,10 @@ public class NfcReaderFragment extends Fragment implements View.OnClickListener,
 
   public static NfcReaderFragment newInstance() {
     return new NfcReaderFragment();
+  }
+
+  public static void setResultCallback(JtReaderContract.ReadCallback callback) {
+    resultCallback = callback;
   }
 
   @Override
