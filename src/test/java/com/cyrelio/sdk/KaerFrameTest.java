@@ -34,6 +34,22 @@ public class KaerFrameTest {
 	}
 
 	@Test
+	public void foreignCardNationIsItsOwnCountry() {
+		// header: text 256 bytes, no photo, no fingerprint; text in UTF-16LE, type "I", country at char 76
+		byte[] frame = new byte[9 + 256];
+		frame[3] = 1;
+		char[] text = new char[128];
+		java.util.Arrays.fill(text, ' ');
+		"JPN".getChars(0, 3, text, 76);
+		text[124] = 'I';
+		byte[] bytes = new String(text).getBytes(java.nio.charset.StandardCharsets.UTF_16LE);
+		System.arraycopy(bytes, 0, frame, 9, bytes.length);
+		IDCardItem card = new IDCardItem(frame);
+		assertEquals(1, card.idCardType);
+		assertEquals("日本", card.nation.trim());
+	}
+
+	@Test
 	public void readCallsWithoutAReaderGiveTheirCodes() {
 		assertEquals(163, com.cyrelio.sdk.union.BtReadClient.getInstance().readCard().retCode);
 		assertEquals(210, NfcReadClient.getInstance().readCardWithIntent(new Intent("other")).retCode);
