@@ -326,7 +326,7 @@ public class BtReadClient extends KaerReadClient
         buffer.append(cmd);
         buffer.append((byte) data.length);
         buffer.append(data, 0, data.length);
-        for (int i = 1; i < buffer.length() - 1; ++i) {
+        for (int i = 1; i < buffer.length(); ++i) {
             sum += buffer.byteAt(i);
         }
         buffer.append((byte) (sum % 256));

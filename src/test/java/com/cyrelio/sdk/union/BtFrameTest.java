@@ -23,6 +23,8 @@ public class BtFrameTest {
 	public void bluetoothFramesAndTheirEncryptedPayload() {
 		BtReadClient client = BtReadClient.getInstance();
 		assertArrayEquals(new byte[]{(byte) 0xBB, 0x02, 0x00, 0x02}, client.buildFrame((byte) 0x02, new byte[0]));
+		// the status query: the checksum sums command, length and payload
+		assertArrayEquals(new byte[]{(byte) 0xBB, 0x04, 0x01, 0x01, 0x06}, client.buildFrame((byte) 0x04, new byte[]{0x01}));
 
 		byte[] key = new byte[24];
 		Arrays.fill(key, (byte) 0x11);
