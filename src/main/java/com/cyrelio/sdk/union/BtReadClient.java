@@ -266,6 +266,7 @@ public class BtReadClient extends KaerReadClient
         } else {
             connState = BluetoothProfile.STATE_CONNECTED;
             this.socket = socket;
+            this.device = socket.getRemoteDevice();
             if (worker != null) {
                 worker.closeSocket();
                 worker = null;

@@ -3,7 +3,12 @@ package com.cyrelio.sdk.union;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
 
 import com.cyrelio.sdk.utils.ThreeDes;
 
@@ -11,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.Arrays;
 
@@ -35,5 +42,22 @@ public class BtFrameTest {
 		byte[] plain = ThreeDes.decryptMode(key, Arrays.copyOfRange(frame, 3, 11));
 		// padded to 8 bytes with the pad length
 		assertArrayEquals(new byte[]{1, 2, 3, 4, 5, 3, 3, 3}, plain);
+	}
+
+	@Test
+	public void readerConnectedThroughTheCallbackGivesItsDeviceInfo() throws Exception {
+		BluetoothDevice reader = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(reader).setName("KT8003");
+		// a socket connected to that reader, as the connection callback hands it over
+		BluetoothSocket socket = ReflectionHelpers.callStaticMethod(ShadowBluetoothSocket.class, "create",
+				ClassParameter.from(BluetoothDevice.class, reader));
+		BtReadClient client = BtReadClient.getInstance();
+		client.connectedBt(socket);
+		try {
+			assertEquals("KT8003", client.getDeviceInfo().deviceType);
+		} finally {
+			client.disconnectBt();
+			shadowOf(socket).getInputStreamFeeder().close();
+		}
 	}
 }
