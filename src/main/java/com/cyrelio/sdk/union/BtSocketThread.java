@@ -93,7 +93,7 @@ class BtSocketThread extends Thread {
                             if (transfer.GetDataLen() >= mode) {
                                 head = new byte[mode];
                                 transfer.ReadMultiData(head, head.length);
-                                if (Arrays.equals(new byte[] { (byte) 0xa5, (byte) 0xa5 }, Arrays.copyOf(head, 2))) {
+                                if (head.length > 5 && Arrays.equals(new byte[] { (byte) 0xa5, (byte) 0xa5 }, Arrays.copyOf(head, 2))) {
                                     int a = head[4];
                                     int b = head[5];
                                     nextPackageLength = a * 256 + b;

@@ -2,6 +2,7 @@ package com.cyrelio.sdk.union;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,24 @@ public class BtFrameTest {
 		client.connectedBt(socket);
 		try {
 			assertEquals("KT8003", client.getDeviceInfo().deviceType);
+		} finally {
+			client.disconnectBt();
+			shadowOf(socket).getInputStreamFeeder().close();
+		}
+	}
+
+	@Test
+	public void readerThreadOutlivesAnA5A5FrameBeforeTheDeviceQuery() throws Exception {
+		BluetoothDevice reader = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66");
+		BluetoothSocket socket = ReflectionHelpers.callStaticMethod(ShadowBluetoothSocket.class, "create",
+				ClassParameter.from(BluetoothDevice.class, reader));
+		BtReadClient client = BtReadClient.getInstance();
+		client.connectedBt(socket);
+		BtSocketThread worker = client.worker;
+		try {
+			shadowOf(socket).getInputStreamFeeder().write(new byte[]{(byte) 0xA5, (byte) 0xA5, 0x00, 0x5F, 0x00, 0x01, 0x01, 0x2D});
+			worker.join(1000);
+			assertTrue(worker.isAlive());
 		} finally {
 			client.disconnectBt();
 			shadowOf(socket).getInputStreamFeeder().close();
