@@ -154,6 +154,7 @@ class BtSocketThread extends Thread {
                                         }
                                         if (cmd != null) {
                                             LogUtils.i("bt send data :" + ByteUtils.formatData(client.buildFrame((byte) 0x03, cmd)));
+                                            client.doInBackground(cmd);
                                         }
                                         continue;
                                     } else if (Arrays.equals(client.A, Arrays.copyOf(head, 5))){
