@@ -320,7 +320,7 @@ public class IDCardItem
 		    case 17: value ="哈萨克";break;
 		    case 18: value ="傣";break;
 		    case 19: value ="黎";break;
-		    case 20: value ="傈傈";break;
+		    case 20: value ="傈僳";break;
 		    case 21: value ="佤";break;
 		    case 22: value ="畲";break;
 		    case 23: value ="高山";break;

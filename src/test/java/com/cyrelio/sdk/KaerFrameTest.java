@@ -50,6 +50,11 @@ public class KaerFrameTest {
 	}
 
 	@Test
+	public void residentNationCodeGivesItsNation() {
+		assertEquals("傈僳", new IDCardItem(0).getNationStr("20"));
+	}
+
+	@Test
 	public void readCallsWithoutAReaderGiveTheirCodes() {
 		assertEquals(163, com.cyrelio.sdk.union.BtReadClient.getInstance().readCard().retCode);
 		assertEquals(210, NfcReadClient.getInstance().readCardWithIntent(new Intent("other")).retCode);
