@@ -1,5 +1,6 @@
 package cn.welravia.cmp.bean.qryfunctionmenuinfo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,9 @@ import java.util.List;
  * 
  * 
  */
-public class FUNCTION_MENU_ITEM_TYPE {
+public class FUNCTION_MENU_ITEM_TYPE implements Serializable {
+
+	private static final long serialVersionUID = 13111L;
 
 	protected String function_ID; // 功能ID
 	protected String function_NAME; // 功能名称
