@@ -32,6 +32,7 @@ import com.norrorel.cwidget.identitycardreader.ReaderConstants;
 import com.norrorel.cwidget.identitycardreader.ReaderInfo;
 import com.norrorel.cwidget.identitycardreader.bean.QUERY_CERT_REQ;
 import com.norrorel.cwidget.identitycardreader.bean.ToastUtils;
+import com.welravia.registersys.cert.RegisterService;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -206,13 +207,14 @@ public class CheckChooseActivity extends Activity implements View.OnClickListene
         if (this.idCardReader == null) {
             this.idCardReader = new BluetoothIdCardReader(this);
         }
-        // Both callbacks are replaced on every call. Cards read directly go straight to the
-        // identity check, while server-resolved reads go through queryCertificate with card type
-        // "3".
+        // Both callbacks are replaced on every call. Cards read directly go to the identity check
+        // with their fields moved into the slots queryCert fills, while server-resolved reads go
+        // through queryCertificate with card type "3".
         this.idCardReader.setReaderCallback(new BluetoothIdCardReader.ReaderCallback() {
             @Override // com.norrorel.cwidget.identitycardreader.BluetoothIdCardReader.ReaderCallback
             public void onCardRead(ReaderInfo info) {
                 Log.d("TAG", "大机读卡成功------------");
+                RegisterService.toQueryCertSlots(info);
                 AuthCheckManager.getInstance().checkIdentity(CheckChooseActivity.this, info);
             }
 

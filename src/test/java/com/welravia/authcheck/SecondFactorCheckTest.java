@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,9 +39,9 @@ import stub.server.CrmServer;
 /**
  * The staff second-factor check, from the staff login of FJ8800003 (its login needs the check): the
  * login reply names the check's servers and key, the check opens, and a card the ST710 cloud
- * reader read goes through the auth server. The check's own reader credentials are hidden (README),
- * so its reads can't be decoded here: the tests hand the screen the reader's result for a card the
- * decode server keeps.
+ * reader read goes through the auth server. The check's own cloud-reader credentials are hidden
+ * (README), so its cloud reads can't be decoded here: the tests hand the screen the reader's result
+ * for a card the decode server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppStart.HostApp.class)
@@ -99,6 +101,24 @@ public class SecondFactorCheckTest {
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
 		assertEquals("郑文涛,您好", ((TextView) home.findViewById(com.welravia.registersys.R.id.main_title)).getText().toString());
+	}
+
+	/** The YADR reader chosen in the screen's reader list reads the card itself (no cloud decode). */
+	@Test
+	public void staffsOwnCardReadOnAYadrReaderPassesTheCheck() {
+		CheckChooseActivity screen = openCheck();
+		screen.findViewById(R.id.setting_img).performClick();
+		ListView paired = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pairedList_btmpv);
+		int at = 0;
+		while (!String.valueOf(paired.getItemAtPosition(at)).startsWith("YADR")) {
+			at++;
+		}
+		paired.performItemClick(null, at, at);
+		ReaderCards.present(OWN_CARD);
+		screen.findViewById(R.id.rl_idCard).performClick();
+		View teams = login.findViewById(com.welravia.registersys.R.id.team_module);
+		waitFor(() -> teams.getVisibility() == View.VISIBLE);
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test
