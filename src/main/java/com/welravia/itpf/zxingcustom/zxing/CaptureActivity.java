@@ -162,18 +162,21 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
                     // 获取选中图片的路径
                     Cursor cursor = getContentResolver().query(data.getData(), proj, null, null, null);
 
-                    if (cursor.moveToFirst()) {
-                        this.photoPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+                    if (cursor == null || cursor.moveToFirst()) {
+                        int column = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                        this.photoPath = column < 0 ? null : cursor.getString(column);
                         if (null == photoPath) {
-                            // Falls back to UriUtils when the media DATA column holds no path for
-                            // the picked item.
+                            // Falls back to UriUtils when the provider gives no cursor or no media
+                            // DATA column, or the column holds no path for the picked item.
                             photoPath = UriUtils.getPath(getApplicationContext(), data.getData());
                             Log.i("path  Utils == ", "" + photoPath);
                         }
                         Log.i("path == ", "" + photoPath);
 
                     }
-                    cursor.close();
+                    if (cursor != null) {
+                        cursor.close();
+                    }
 
                     // Decoding runs off the UI thread. finishWithResult is then called from this
                     // worker thread.

@@ -22,6 +22,7 @@ import com.welravia.registersys.R;
 import com.welravia.registersys.WebviewToJsActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -115,6 +116,19 @@ public class CaptureActivityTest {
         Bitmap blank = Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
         assertEquals("303", pick(blank));
+    }
+
+    @Test
+    public void decodesTheQrCodeOfAPictureAFileManagerPicksAsAFile() throws Exception {
+        ActivityController<CaptureActivity> scanner = Robolectric.buildActivity(CaptureActivity.class).setup();
+        scanner.get().findViewById(R.id.mo_scanner_photo).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(scanner.get()).getNextStartedActivityForResult();
+        File file = File.createTempFile("IMG_", ".png", Environment.getExternalStorageDirectory());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            qrCode("SIM 89860012345678901234", 180, 180, 4).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(scanner.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertEquals("SIM 89860012345678901234", shadowOf(finished(scanner)).getResultIntent().getStringExtra("SCAN_RESULT"));
     }
 
     @Test
