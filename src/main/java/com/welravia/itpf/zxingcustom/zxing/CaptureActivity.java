@@ -11,7 +11,6 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -187,13 +186,15 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback 
                             Result result = decodeFile(photoPath);
                             if (null == result) {
                                 Log.i("TAG", "   图片格式有误-----------");
-                                // This worker thread needs a Looper before it can show a Toast.
-                                // Looper.loop() then keeps the thread running after finish() is
-                                // called.
-                                Looper.prepare();
-                                Toast.makeText(getApplicationContext(), "图片格式有误", Toast.LENGTH_SHORT).show();
+                                // The Toast is shown from the UI thread's Looper, so this worker
+                                // thread ends once it has finished the activity.
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(getApplicationContext(), "图片格式有误", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                                 finishWithResult("303");
-                                Looper.loop();
                             } else {
                                 Log.i("result = ", result.toString());
                                 finishWithResult(result.toString());

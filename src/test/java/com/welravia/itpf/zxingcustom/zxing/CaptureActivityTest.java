@@ -1,6 +1,7 @@
 package com.welravia.itpf.zxingcustom.zxing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -116,6 +117,29 @@ public class CaptureActivityTest {
         Bitmap blank = Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
         assertEquals("303", pick(blank));
+    }
+
+    @Test
+    public void theDecodeThreadEndsAfterAPictureWithoutACode() throws Exception {
+        Bitmap blank = Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        pick(blank);
+        long end = System.currentTimeMillis() + 10000;
+        while (decodeThreadAlive() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertFalse(decodeThreadAlive());
+    }
+
+    private static boolean decodeThreadAlive() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(CaptureActivity.class.getName() + "$")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
