@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -186,6 +194,26 @@ public class SenterReadTest {
         assertEquals(ReaderCards.field(expected, "nation"), card.getString("ethnicity"));
         assertEquals(ReaderCards.field(expected, "validStart") + "-" + ReaderCards.field(expected, "validEnd"), card.getString("period"));
         assertFalse(card.getString("pictureBase64").isEmpty());
+        reader.OnDestroy();
+    }
+
+    /** A USB reader that gives no serial: after the read it fails, its serial number is empty. */
+    @Test
+    public void otgReaderWithoutASerialHasAnEmptySerialNumber() {
+        UsbReaders.unplug();
+        UsbInterface usb = new UsbInterface(0, 0, "reader", 0xFF, 0, 0);
+        usb.setEndpoints(new UsbEndpoint[]{new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0),
+                new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)});
+        UsbConfiguration config = new UsbConfiguration(1, "reader", 0, 50);
+        config.setInterfaces(new UsbInterface[]{usb});
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/003",
+                8213, 8, 0, 0, 0, "reader", "reader", "1.0", new UsbConfiguration[]{config}, null, false, false, false, false, false)
+                .build(new IUsbSerialReader.Default()), true);
+
+        OTGCardReader reader = new OTGCardReader(handler, app);
+        assertTrue(reader.registerOTGCard());
+        reader.readCard_Sync();
+        assertEquals("", reader.getSerialNumber());
         reader.OnDestroy();
     }
 }

@@ -107,6 +107,7 @@ public final class DeviceHandlerThread extends HandlerThread
     this.lastResponse = this.transport.getDeviceName();
     if (this.lastResponse == null)
     {
+      this.lastResponse = "";
       uiHandler.sendEmptyMessage(90000008);
       this.opened = false;
       this.status = 2;
