@@ -317,8 +317,10 @@ public class SerialReadClient extends KaerReadClient {
             in.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e1) {
             e1.printStackTrace();
+            return null;
         }
         return ret;
     }
