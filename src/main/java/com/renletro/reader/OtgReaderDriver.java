@@ -165,6 +165,7 @@ public class OtgReaderDriver {
 				idcard.timeTag = object.getString("timeTag");
 				} catch (JSONException e) {
 				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (UnsupportedEncodingException e) {
 
 				e.printStackTrace();

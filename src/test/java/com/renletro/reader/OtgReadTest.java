@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.renletro.apdu.ApduCommand;
 import com.renletro.codec.CardInfoParser;
 import com.renletro.icardreader.model.IdentityCardZ;
 import com.welravia.registersys.AppStart;
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,7 +32,9 @@ public class OtgReadTest {
 
 	@After
 	public void stop() throws Exception {
-		server.close();
+		if (server != null) {
+			server.close();
+		}
 	}
 
 	@Test
@@ -67,5 +72,40 @@ public class OtgReadTest {
 		assertEquals("350102198805120013", fields.get("ID_NUMBER"));
 		assertEquals(38862, card.avatar.length);
 		assertEquals('B', card.avatar[0]);
+	}
+
+	@Test
+	public void aCardJsonWithoutItsPictureHandsNoHalfCardOn() {
+		List<Object> handed = new ArrayList<>();
+		OtgReaderDriver driver = new OtgReaderDriver(RuntimeEnvironment.getApplication(), recorder(handed), state -> { }, null,
+				new ManagerInfo().accessAccount("china_mobile").key(""));
+		String json = "{\"name\":\"陈明远\",\"address\":\"福建省福州市鼓楼区五四路100号\",\"authority\":\"福州市公安局鼓楼分局\","
+				+ "\"birth\":\"19880512\",\"cardNo\":\"350102198805120013\",\"ethnicity\":\"汉\",\"period\":\"20150101-20350101\","
+				+ "\"UUID\":\"S7E1A5186A0\",\"timeTag\":\"20240101120000\"}";
+		try {
+			driver.handleResponse(new ApduCommand().setCommand((byte) 0xf2).setData(json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+		} catch (IllegalStateException e) {
+			// the read ends as not done, so the reader's caller reads again
+		}
+		assertEquals(new ArrayList<>(), handed);
+	}
+
+	private static IdCardCallback recorder(List<Object> handed) {
+		return new IdCardCallback() {
+			public void idInfoText(byte[] text) {
+				handed.add(text);
+			}
+
+			public void idImage(byte[] image) {
+				handed.add(image);
+			}
+
+			public void idInfo(IdentityCardZ card) {
+				handed.add(card);
+			}
+
+			public void onNetDelayChange(long delay) {
+			}
+		};
 	}
 }
