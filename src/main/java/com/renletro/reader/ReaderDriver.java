@@ -150,6 +150,7 @@ public class ReaderDriver {
                 card.timeTag = object.getString("timeTag");
             } catch (JSONException e) {
                 e.printStackTrace();
+                throw new IllegalStateException(e);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
