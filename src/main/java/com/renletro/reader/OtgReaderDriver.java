@@ -248,7 +248,7 @@ public class OtgReaderDriver {
 			byte[] picture = new byte[len];
 			System.arraycopy(newBuffer, 255 + 5 + 2, picture, 0, picture.length);
 			idcard.avatar = picture;
-			if (newBuffer.length > (255 + 5 + 2 + len + 3)) {
+			if (newBuffer.length >= (255 + 5 + 2 + len + 3 + 16)) {
 				byte[] dn = new byte[16];
 				System.arraycopy(newBuffer, 255 + 5 + 2 + len + 3, dn, 0, dn.length);
 

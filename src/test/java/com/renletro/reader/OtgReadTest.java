@@ -90,6 +90,18 @@ public class OtgReadTest {
 		assertEquals(new ArrayList<>(), handed);
 	}
 
+	@Test
+	public void aCardWithFewerThan16BytesAfterItsPictureIsHandedOn() {
+		List<Object> handed = new ArrayList<>();
+		OtgReaderDriver driver = new OtgReaderDriver(RuntimeEnvironment.getApplication(), recorder(handed), state -> { }, null,
+				new ManagerInfo().accessAccount("fj_sunrise01").key(""));
+		byte[] card = new byte[262 + 4 + 3 + 5]; // head, text block, picture length, 4-byte picture, 3 bytes, 5 bytes
+		card[260] = 4;
+		driver.originalText = "";
+		driver.handleResponse(new ApduCommand().setCommand((byte) 0xf2).setData(card));
+		assertEquals(3, handed.size());
+	}
+
 	private static IdCardCallback recorder(List<Object> handed) {
 		return new IdCardCallback() {
 			public void idInfoText(byte[] text) {
