@@ -666,7 +666,7 @@ public class OtgReaderDriver {
 		byte[] cmdSend = new byte[0];
 		byte[] cmdGet = reader.send_cmd_to_reader(cmdSend);
 		if(cmdGet != null) {
-			if(cmdGet.length> 2){
+			if(cmdGet.length >= 4 + 4){
 				byte[] version = new byte[4];
 				System.arraycopy(cmdGet, 4, version, 0, version.length);
 				readerVersion = new String(version);

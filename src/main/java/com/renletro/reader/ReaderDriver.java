@@ -649,7 +649,7 @@ public class ReaderDriver {
             req = this.session.send_cmd_to_reader(new byte[]{});
         }
 
-        if (req != null && ((byte[]) req).length > 2) {
+        if (req != null && ((byte[]) req).length >= 4 + 4) {
             byte[] bytesAsId = new byte[4];
             System.arraycopy(req, 4, bytesAsId, 0, bytesAsId.length);
             this.readerSerial = new String(bytesAsId);
