@@ -390,7 +390,6 @@ public class OtgReaderDriver {
 			List newList = new ArrayList();
 			for (int i = 0; i < managerInfo.theSetServer().size(); i++) {
 				newList.add(managerInfo.theSetServer().get(i));
-				service.saveServerIndex(0);
 			}
 
 			if ((service.getManagerInfo().host() != null && !service.getManagerInfo().host().equals(""))) {

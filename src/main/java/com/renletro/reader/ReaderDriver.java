@@ -347,7 +347,6 @@ public class ReaderDriver {
 
                 for (int j = 0; j < this.managerInfo.theSetServer().size(); j++) {
                     servers.add(this.managerInfo.theSetServer().get(j));
-                    manager.saveServerIndex(0);
                 }
 
                 if (this.manager.getManagerInfo().host() != null && !this.manager.getManagerInfo().host().equals("")) {

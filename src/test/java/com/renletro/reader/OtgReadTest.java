@@ -102,6 +102,25 @@ public class OtgReadTest {
 		assertEquals(3, handed.size());
 	}
 
+	@Test
+	public void aReadStartsAtTheServerThatAnsweredLast() throws Exception {
+		UsbReaders.plug("sunrise");
+		server = SunriseDecodeServer.start();
+		int down;
+		try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+			down = closed.getLocalPort();
+		}
+		// setServer puts each server first: the list is the server that is down, then the one that answers
+		ManagerInfo info = new ManagerInfo().accessAccount("fj_sunrise01").accessPassword("Sr#880001").key("")
+				.setServer(new ReaderServerInfo(server.host(), server.port(), -1)).setServer(new ReaderServerInfo("127.0.0.1", down, -1));
+		OtgReaderDriver driver = new OtgReaderDriver(RuntimeEnvironment.getApplication(), recorder(new ArrayList<>()), state -> { }, null, info);
+		ReaderManagerService.getManager().saveServerIndex(1); // as a read that the second server answered leaves it
+
+		assertEquals(0, driver.powerOn());
+		assertEquals(0, driver.readWithTimeout(15000));
+		ReaderManagerService.getManager().saveServerIndex(0);
+	}
+
 	private static IdCardCallback recorder(List<Object> handed) {
 		return new IdCardCallback() {
 			public void idInfoText(byte[] text) {
